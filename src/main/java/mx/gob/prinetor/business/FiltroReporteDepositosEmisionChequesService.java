@@ -1,0 +1,23 @@
+package mx.gob.prinetor.business;
+
+import flex.contrib.stereotypes.RemotingDestination;
+
+import net.evdator.application.remote.ReportingServiceBeanRemote;
+import net.evdator.application.vo.FiltroVO;
+import net.evdator.application.vo.ReporteVO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+
+@RemotingDestination(destination = "FiltroReporteDepositosEmisionChequesService", channels = { "default-amf" })
+public class FiltroReporteDepositosEmisionChequesService {
+
+	@Autowired
+	@Qualifier("beanReportingService")
+	ReportingServiceBeanRemote reportingServiceBeanRemote;
+	
+  public ReporteVO generarReporte(FiltroVO filtro, String nombreVista){
+  	return reportingServiceBeanRemote.consultaReporte( nombreVista, filtro);
+  }
+
+}

@@ -1,0 +1,67 @@
+package mx.gob.prinetor.business;
+
+import flex.contrib.stereotypes.RemotingDestination;
+import flex.messaging.FlexContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.evdator.application.integration.entity.Regularizacion;
+import net.evdator.application.remote.RegularizacionBeanRemote;
+import net.evdator.application.remote.ReportingServiceBeanRemote;
+import net.evdator.application.vo.CalculoRegularizacionVO;
+import net.evdator.application.vo.ClientInfoVO;
+import net.evdator.application.vo.FiltroVO;
+import net.evdator.application.vo.NuevasCondicionesVO;
+import net.evdator.application.vo.ReporteVO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+
+@RemotingDestination(destination = "RegularizacionService", channels = { "default-amf" })
+public class RegularizacionService {
+
+	@Autowired
+	@Qualifier("beanRegularizacion")
+	private RegularizacionBeanRemote regularizacionBean;
+
+	@Autowired
+	@Qualifier("beanReportingService")
+	ReportingServiceBeanRemote reportingServiceBeanRemote;
+
+	public NuevasCondicionesVO calculoNuevasCondiciones(
+			CalculoRegularizacionVO calRegVO) {
+		NuevasCondicionesVO nuevasCondRegVO = new NuevasCondicionesVO();
+		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession()
+				.getAttribute("clientInfoVO");
+		nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
+				calRegVO, client);
+		return nuevasCondRegVO;
+	}
+
+	public ReporteVO altaRegularizacion(Regularizacion regularizacion) {
+		ReporteVO reporteVO = new ReporteVO();
+
+		reporteVO.setRuta("");
+		reporteVO.setNombre("");
+		return reporteVO;
+	}
+
+	public ReporteVO generarRegularizacion(CalculoRegularizacionVO calRegVO,
+			FiltroVO filtro) {
+		NuevasCondicionesVO nuevasCondRegVO = new NuevasCondicionesVO();
+		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession()
+				.getAttribute("clientInfoVO");
+		nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
+				calRegVO, client);
+
+		ReporteVO reporteVO = new ReporteVO();
+		List<NuevasCondicionesVO> listNCR = new ArrayList<NuevasCondicionesVO>();
+		listNCR.add(nuevasCondRegVO);
+		reporteVO = reportingServiceBeanRemote.consultaReporteRegularizacion(
+				listNCR, filtro);
+
+		return reporteVO;
+	}
+
+}

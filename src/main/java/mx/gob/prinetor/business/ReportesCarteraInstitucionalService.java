@@ -1,0 +1,45 @@
+package mx.gob.prinetor.business;
+
+import java.util.List;
+
+import net.evdator.application.integration.entity.Proveedor;
+import net.evdator.application.remote.ProveedorBeanRemote;
+import net.evdator.application.remote.ReportingServiceBeanRemote;
+import net.evdator.application.vo.FiltroVO;
+import net.evdator.application.vo.ReporteVO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+
+/**
+ * This class carries no RemotingDestination annotation, so Flex clients cannot reach it as a
+ * destination through that route.
+ */
+public class ReportesCarteraInstitucionalService {
+
+	@Autowired
+	@Qualifier("beanReportingService")
+	ReportingServiceBeanRemote reportingServiceBeanRemote;
+
+	@Autowired
+	@Qualifier("beanProveedor")
+	ProveedorBeanRemote proveedorServiceBeanRemote;
+
+	public ReporteVO obtenListaReportesCartera(FiltroVO fil) {
+
+		// This overload receives only the filter. No report name is supplied here.
+		ReporteVO report = reportingServiceBeanRemote.consultaReporte(fil);
+
+		return report;
+	}
+
+	public List<Proveedor> buscaProveedor(Proveedor p) {
+
+		List<Proveedor> proveedorList;
+
+		proveedorList = proveedorServiceBeanRemote.findProveedor(p);
+
+		return proveedorList;
+	}
+
+}

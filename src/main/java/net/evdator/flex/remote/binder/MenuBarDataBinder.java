@@ -106,7 +106,7 @@ public class MenuBarDataBinder
 		MenuBarDataBinder binder;
 		ArrayCollection dataProvider;
 		
-		xmlPath = "net/evdator/flex/remote/xml/SampleMenu.xml";
+		xmlPath = "/net/evdator/flex/remote/xml/SampleMenu.xml";
 		
 		binder = new MenuBarDataBinder();
 		

@@ -33,11 +33,15 @@ public class MenuItem implements Serializable
 
 
 	/**
-	 * Returns the inverse of locked. As a bean this is a read-only "enabled" property, while
-	 * setLocked writes a separate write-only "locked" property.
+	 * Returns the inverse of locked. With setEnabled it makes "enabled" a read-write property.
 	 */
 	public boolean isEnabled() {
 		return !locked;
+	}
+
+
+	public void setEnabled(boolean enabled) {
+		this.locked = !enabled;
 	}
 
 

@@ -1,0 +1,211 @@
+/*
+ * Stand-in for the back office's database: one in-memory store shared by every remote bean of the
+ * stand-in, holding the stored objects of each entity or VO class. It starts from the rows of
+ * stubs/datos-backoffice.xml (an XStream list), loaded at start. It also holds the matching rules
+ * of the stand-in's queries: by example (every set property, not null, 0, false or "", equals the
+ * same-named property, nested objects included) and by id (the property named "id" + the class's
+ * name, as in idCatVariable, or else "id").
+ */
+package backoffice;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.thoughtworks.xstream.XStream;
+
+public final class Almacen {
+
+	private static final Map<Class<?>, List<Object>> FILAS = new LinkedHashMap<Class<?>, List<Object>>();
+
+	static {
+		InputStream datos = Almacen.class.getResourceAsStream("/datos-backoffice.xml");
+		if (datos != null) {
+			XStream xstream = new XStream();
+			xstream.allowTypesByWildcard(new String[] { "net.evdator.**", "java.**" });
+			for (Object fila : (List<?>) xstream.fromXML(datos)) {
+				guardar(fila);
+			}
+		}
+	}
+
+	private Almacen() {
+	}
+
+	/** Las filas guardadas de una clase (una copia de la lista). */
+	public static synchronized List<Object> filas(Class<?> clase) {
+		List<Object> filas = FILAS.get(clase);
+		return filas == null ? new ArrayList<Object>() : new ArrayList<Object>(filas);
+	}
+
+	/** Las clases de las que hay filas guardadas. */
+	public static synchronized List<Class<?>> clases() {
+		return new ArrayList<Class<?>>(FILAS.keySet());
+	}
+
+	/** Guarda la fila; si su id numérico no está puesto le da el número siguiente. */
+	public static synchronized Object guardar(Object fila) {
+		PropertyDescriptor id = propiedadId(fila.getClass());
+		if (id != null && !puesto(leer(fila, id)) && id.getWriteMethod() != null) {
+			long siguiente = 0;
+			for (Object otra : filas(fila.getClass())) {
+				try {
+					siguiente = Math.max(siguiente, (long) Double.parseDouble(String.valueOf(leer(otra, id))));
+				} catch (NumberFormatException e) {
+					continue;
+				}
+			}
+			escribir(fila, id, ++siguiente);
+		}
+		List<Object> filas = FILAS.get(fila.getClass());
+		if (filas == null) {
+			filas = new ArrayList<Object>();
+			FILAS.put(fila.getClass(), filas);
+		}
+		filas.add(fila);
+		return fila;
+	}
+
+	/** Reemplaza (o quita, si nueva es null) la fila de la misma clase con el mismo id que fila. */
+	public static synchronized boolean reemplazar(Object fila, Object nueva) {
+		List<Object> filas = FILAS.get(fila.getClass());
+		PropertyDescriptor id = propiedadId(fila.getClass());
+		for (int i = 0; filas != null && i < filas.size(); i++) {
+			boolean misma = id == null ? iguales(filas.get(i), fila)
+					: puesto(leer(fila, id)) && iguales(leer(filas.get(i), id), leer(fila, id));
+			if (misma) {
+				if (nueva == null) {
+					filas.remove(i);
+				} else {
+					filas.set(i, nueva);
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Cierto si cada propiedad puesta del ejemplo es igual a la del mismo nombre de la fila. */
+	public static boolean coincide(Object fila, Object ejemplo) {
+		for (PropertyDescriptor p : propiedades(ejemplo.getClass())) {
+			Object valor = leer(ejemplo, p);
+			PropertyDescriptor q = propiedad(fila.getClass(), p.getName());
+			if (q == null || !puesto(valor)) {
+				continue;
+			}
+			Object otro = leer(fila, q);
+			if (otro == null || (escalar(valor) ? !iguales(valor, otro) : !coincide(otro, valor))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Igualdad de valores: números por su valor, y objetos compuestos propiedad por propiedad. */
+	public static boolean iguales(Object a, Object b) {
+		if (a == null || b == null) {
+			return a == b;
+		}
+		if (a instanceof Number || b instanceof Number) {
+			try {
+				return Double.parseDouble(a.toString()) == Double.parseDouble(b.toString());
+			} catch (NumberFormatException e) {
+				return false;
+			}
+		}
+		if (escalar(a) || escalar(b)) {
+			return a.equals(b);
+		}
+		return a.getClass() == b.getClass() && coincide(a, b) && coincide(b, a);
+	}
+
+	/** Un valor puesto: ni null, ni 0, ni false, ni "". */
+	public static boolean puesto(Object valor) {
+		return valor != null && !"".equals(valor) && !Boolean.FALSE.equals(valor)
+				&& !(valor instanceof Number && ((Number) valor).doubleValue() == 0)
+				&& !(valor instanceof Character && ((Character) valor).charValue() == 0);
+	}
+
+	/** Valores simples, que se comparan enteros y no propiedad por propiedad. */
+	public static boolean escalar(Object valor) {
+		return escalar(valor.getClass());
+	}
+
+	public static boolean escalar(Class<?> clase) {
+		return clase.isPrimitive() || clase.isEnum() || Number.class.isAssignableFrom(clase)
+				|| clase == String.class || clase == Boolean.class || clase == Character.class
+				|| Date.class.isAssignableFrom(clase) || clase.isArray()
+				|| Collection.class.isAssignableFrom(clase) || Map.class.isAssignableFrom(clase)
+				|| clase.getName().startsWith("java.");
+	}
+
+	public static List<PropertyDescriptor> propiedades(Class<?> clase) {
+		List<PropertyDescriptor> lista = new ArrayList<PropertyDescriptor>();
+		try {
+			for (PropertyDescriptor p : Introspector.getBeanInfo(clase, Object.class).getPropertyDescriptors()) {
+				if (p.getReadMethod() != null) {
+					lista.add(p);
+				}
+			}
+		} catch (java.beans.IntrospectionException e) {
+			throw new IllegalStateException(e);
+		}
+		return lista;
+	}
+
+	/** La propiedad de ese nombre, sin importar mayúsculas ni guiones bajos, o null. */
+	public static PropertyDescriptor propiedad(Class<?> clase, String nombre) {
+		String buscado = nombre.replace("_", "");
+		for (PropertyDescriptor p : propiedades(clase)) {
+			if (p.getName().replace("_", "").equalsIgnoreCase(buscado)) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	/** El id de la clase: "id" + su nombre (idCatVariable), o "id". */
+	public static PropertyDescriptor propiedadId(Class<?> clase) {
+		PropertyDescriptor id = propiedad(clase, "id" + clase.getSimpleName());
+		return id != null ? id : propiedad(clase, "id");
+	}
+
+	public static Object leer(Object objeto, PropertyDescriptor p) {
+		try {
+			return p.getReadMethod().invoke(objeto);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Escribe un número o un texto en la propiedad, convertido a su tipo. */
+	public static void escribir(Object objeto, PropertyDescriptor p, Object valor) {
+		Class<?> tipo = p.getPropertyType();
+		Object convertido = valor;
+		if (valor != null && !tipo.isInstance(valor)) {
+			String texto = valor.toString();
+			if (tipo == int.class || tipo == Integer.class) {
+				convertido = Integer.valueOf((int) Double.parseDouble(texto));
+			} else if (tipo == long.class || tipo == Long.class) {
+				convertido = Long.valueOf((long) Double.parseDouble(texto));
+			} else if (tipo == short.class || tipo == Short.class) {
+				convertido = Short.valueOf((short) Double.parseDouble(texto));
+			} else if (tipo == double.class || tipo == Double.class) {
+				convertido = Double.valueOf(texto);
+			} else if (tipo == String.class) {
+				convertido = texto;
+			}
+		}
+		try {
+			p.getWriteMethod().invoke(objeto, convertido);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

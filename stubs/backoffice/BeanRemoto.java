@@ -1,0 +1,291 @@
+/*
+ * Stand-in for the back office's remote EJB beans (the EJB server can't be had): one generic
+ * implementation behind every remote interface, over the shared store (Almacen). As in a remote
+ * call, arguments are copied in and results copied out by serialization. What a method does
+ * follows from its name, its parameters and its declared generic return type:
+ * - save, guardar, insert, alta, registr...: stores its entity or VO argument (giving it the next
+ *   id when unset) and answers success in the declared type (true, 1 or the stored object);
+ * - update, actualiz, modific...: replaces the stored object with the same id; delete, erase,
+ *   elimin, borr, baja...: removes it; both answer whether one was found;
+ * - a ReporteVO result stands in for the report renderer (see reporte);
+ * - any other method is a query over the stored objects of the element class of its return type
+ *   (List<T>, T[] or T; else that of its entity argument): an entity or VO argument matches by
+ *   example, a scalar one the property of T named like its parameter (or the id, for ...ById);
+ *   an argument that names no property of T does not filter. A list or array answers every
+ *   match, a T the first or null, a boolean whether any matched, a number how many.
+ */
+package backoffice;
+
+import java.beans.PropertyDescriptor;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.PrintWriter;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.evdator.application.vo.ReporteVO;
+
+public class BeanRemoto implements InvocationHandler {
+
+	private static final String[] GUARDAR = { "save", "guardar", "insert", "alta", "registr" };
+	private static final String[] ACTUALIZAR = { "update", "actualiz", "modific" };
+	private static final String[] BORRAR = { "delete", "erase", "elimin", "borr", "baja" };
+
+	private final Class<?> interfaz;
+
+	private BeanRemoto(Class<?> interfaz) {
+		this.interfaz = interfaz;
+	}
+
+	public static Object para(Class<?> interfaz) {
+		return Proxy.newProxyInstance(interfaz.getClassLoader(), new Class<?>[] { interfaz },
+				new BeanRemoto(interfaz));
+	}
+
+	public Object invoke(Object proxy, Method metodo, Object[] args) throws Exception {
+		if (metodo.getDeclaringClass() == Object.class) {
+			return metodo.getName().equals("equals") ? Boolean.valueOf(proxy == args[0])
+					: metodo.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(proxy))
+					: "BeanRemoto[" + interfaz.getName() + "]";
+		}
+		Object[] argumentos = args == null ? new Object[0] : (Object[]) copiar(args);
+		return copiar(atender(metodo, argumentos));
+	}
+
+	private Object atender(Method metodo, Object[] args) throws IOException {
+		String nombre = metodo.getName().toLowerCase();
+		Class<?> tipo = metodo.getReturnType();
+		Object entidad = entidad(args);
+		if (empieza(nombre, GUARDAR) && entidad != null) {
+			Object guardada = Almacen.guardar(entidad);
+			return tipo.isInstance(guardada) ? guardada : exito(tipo, true);
+		}
+		if (empieza(nombre, ACTUALIZAR)) {
+			return exito(tipo, entidad != null && Almacen.reemplazar(entidad, entidad));
+		}
+		if (empieza(nombre, BORRAR)) {
+			return exito(tipo, entidad != null && Almacen.reemplazar(entidad, null));
+		}
+		if (tipo == ReporteVO.class) {
+			return reporte(args);
+		}
+		Class<?> clase = elemento(metodo.getGenericReturnType());
+		if (clase == null) {
+			clase = entidad == null ? null : entidad.getClass();
+		}
+		List<Object> filas = clase == null ? new ArrayList<Object>() : consultar(clase, metodo, args);
+		return respuesta(tipo, clase, filas);
+	}
+
+	/** Las filas de la clase que coinciden con cada argumento. */
+	private static List<Object> consultar(Class<?> clase, Method metodo, Object[] args) {
+		boolean porId = metodo.getName().toLowerCase().endsWith("byid");
+		List<Object> filas = new ArrayList<Object>();
+		for (Object fila : Almacen.filas(clase)) {
+			boolean coincide = true;
+			for (int i = 0; i < args.length && coincide; i++) {
+				Object arg = args[i];
+				if (arg == null || arg instanceof Collection || arg.getClass().isArray()) {
+					continue;
+				}
+				if (!Almacen.escalar(arg)) {
+					coincide = Almacen.coincide(fila, arg);
+					continue;
+				}
+				PropertyDescriptor p = porId ? Almacen.propiedadId(clase)
+						: Almacen.propiedad(clase, metodo.getParameters()[i].getName());
+				coincide = p == null || !Almacen.puesto(arg) || Almacen.iguales(arg, Almacen.leer(fila, p));
+			}
+			if (coincide) {
+				filas.add(fila);
+			}
+		}
+		return filas;
+	}
+
+	/** Las filas en el tipo declarado: lista, arreglo, la primera, si hubo alguna o cuántas. */
+	private static Object respuesta(Class<?> tipo, Class<?> clase, List<Object> filas) {
+		if (tipo.isArray()) {
+			Object arreglo = Array.newInstance(tipo.getComponentType(), filas.size());
+			for (int i = 0; i < filas.size(); i++) {
+				Array.set(arreglo, i, filas.get(i));
+			}
+			return arreglo;
+		}
+		if (tipo.isAssignableFrom(ArrayList.class)) {
+			return filas;
+		}
+		if (clase != null && tipo.isAssignableFrom(clase)) {
+			return filas.isEmpty() ? null : filas.get(0);
+		}
+		return tipo == boolean.class || tipo == Boolean.class ? exito(tipo, !filas.isEmpty())
+				: numero(tipo, filas.size());
+	}
+
+	/**
+	 * Stands in for the report renderer: writes a text file into the temp folder, named after the
+	 * report (the first text argument), listing the filter's set values (the other arguments) and
+	 * the stored rows of the class whose name the report names that match the filter; answers a
+	 * ReporteVO whose nombre and ruta name that file.
+	 */
+	private static ReporteVO reporte(Object[] args) throws IOException {
+		String nombre = "reporte";
+		List<Object> filtros = new ArrayList<Object>();
+		for (Object arg : args) {
+			if (arg instanceof String && nombre.equals("reporte")) {
+				nombre = (String) arg;
+			} else if (arg instanceof Collection) {
+				filtros.addAll((Collection<?>) arg);
+			} else if (arg != null) {
+				filtros.add(arg);
+			}
+		}
+		Class<?> clase = null;
+		for (Class<?> c : Almacen.clases()) {
+			if (nombre.toLowerCase().contains(c.getSimpleName().toLowerCase())
+					&& (clase == null || c.getSimpleName().length() > clase.getSimpleName().length())) {
+				clase = c;
+			}
+		}
+		File archivo = new File(System.getProperty("java.io.tmpdir"),
+				nombre.replaceAll("[^A-Za-z0-9_-]", "_") + ".txt");
+		PrintWriter salida = new PrintWriter(archivo, "UTF-8");
+		try {
+			salida.println("Reporte: " + nombre);
+			for (Object filtro : filtros) {
+				salida.println("Filtro: " + valores(filtro));
+			}
+			for (Object fila : clase == null ? new ArrayList<Object>() : Almacen.filas(clase)) {
+				boolean coincide = true;
+				for (Object filtro : filtros) {
+					coincide = coincide && (Almacen.escalar(filtro) || Almacen.coincide(fila, filtro));
+				}
+				if (coincide) {
+					salida.println(valores(fila));
+				}
+			}
+		} finally {
+			salida.close();
+		}
+		ReporteVO reporte = new ReporteVO();
+		reporte.setNombre(archivo.getName());
+		reporte.setRuta(archivo.getAbsolutePath());
+		return reporte;
+	}
+
+	/** Las propiedades puestas de un objeto, como nombre=valor. */
+	private static String valores(Object objeto) {
+		if (Almacen.escalar(objeto)) {
+			return String.valueOf(objeto);
+		}
+		StringBuilder texto = new StringBuilder(objeto.getClass().getSimpleName());
+		for (PropertyDescriptor p : Almacen.propiedades(objeto.getClass())) {
+			Object valor = Almacen.leer(objeto, p);
+			if (Almacen.puesto(valor)) {
+				texto.append(' ').append(p.getName()).append('=')
+						.append(Almacen.escalar(valor) ? valor : "{" + valores(valor) + "}");
+			}
+		}
+		return texto.toString();
+	}
+
+	/** La clase de los elementos de List<T>, T[] o T; null si el tipo no la da. */
+	private static Class<?> elemento(Type tipo) {
+		if (tipo instanceof ParameterizedType) {
+			Type[] argumentos = ((ParameterizedType) tipo).getActualTypeArguments();
+			return argumentos.length == 1 ? elemento(argumentos[0]) : null;
+		}
+		if (!(tipo instanceof Class)) {
+			return null;
+		}
+		Class<?> clase = (Class<?>) tipo;
+		if (clase.isArray()) {
+			return elemento(clase.getComponentType());
+		}
+		return Almacen.escalar(clase) || clase == Object.class ? null : clase;
+	}
+
+	/** El argumento entidad o VO: el primero de un paquete de entidades, o el primero no escalar. */
+	private static Object entidad(Object[] args) {
+		Object primero = null;
+		for (Object arg : args) {
+			if (arg != null && !Almacen.escalar(arg)) {
+				if (arg.getClass().getName().contains(".entity.")) {
+					return arg;
+				}
+				primero = primero == null ? arg : primero;
+			}
+		}
+		return primero;
+	}
+
+	private static boolean empieza(String nombre, String[] prefijos) {
+		for (String prefijo : prefijos) {
+			if (nombre.startsWith(prefijo)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Éxito o fracaso en el tipo declarado: true/false, 1/0 o nada. */
+	private static Object exito(Class<?> tipo, boolean exito) {
+		if (tipo == boolean.class || tipo == Boolean.class) {
+			return Boolean.valueOf(exito);
+		}
+		return numero(tipo, exito ? 1 : 0);
+	}
+
+	private static Object numero(Class<?> tipo, int valor) {
+		if (tipo == int.class || tipo == Integer.class) {
+			return Integer.valueOf(valor);
+		}
+		if (tipo == long.class || tipo == Long.class) {
+			return Long.valueOf(valor);
+		}
+		if (tipo == double.class || tipo == Double.class) {
+			return Double.valueOf(valor);
+		}
+		if (tipo == short.class || tipo == Short.class) {
+			return Short.valueOf((short) valor);
+		}
+		return tipo == boolean.class ? Boolean.FALSE : null;
+	}
+
+	/** Copia por serialización, como en una llamada remota. */
+	static Object copiar(Object objeto) throws IOException {
+		if (objeto == null) {
+			return null;
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream salida = new ObjectOutputStream(bytes);
+		salida.writeObject(objeto);
+		salida.close();
+		ObjectInputStream entrada = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())) {
+			protected Class<?> resolveClass(ObjectStreamClass clase) throws IOException, ClassNotFoundException {
+				try {
+					return Class.forName(clase.getName(), false, BeanRemoto.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					return super.resolveClass(clase);
+				}
+			}
+		};
+		try {
+			return entrada.readObject();
+		} catch (ClassNotFoundException e) {
+			throw new IOException(e);
+		}
+	}
+}

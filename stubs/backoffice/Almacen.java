@@ -38,10 +38,41 @@ public final class Almacen {
 	private Almacen() {
 	}
 
-	/** Las filas guardadas de una clase (una copia de la lista). */
+	/**
+	 * Las filas guardadas de una clase (una copia de la lista). Las de un VO sin filas propias son
+	 * las de su entidad (CatRamoVO, de CatRamo), con las propiedades que comparten.
+	 */
 	public static synchronized List<Object> filas(Class<?> clase) {
 		List<Object> filas = FILAS.get(clase);
+		if (filas == null && clase.getSimpleName().endsWith("VO")) {
+			String entidad = clase.getSimpleName().substring(0, clase.getSimpleName().length() - 2);
+			for (Class<?> otra : FILAS.keySet()) {
+				if (otra.getSimpleName().equals(entidad)) {
+					List<Object> vistas = new ArrayList<Object>();
+					for (Object fila : FILAS.get(otra)) {
+						vistas.add(vista(fila, clase));
+					}
+					return vistas;
+				}
+			}
+		}
 		return filas == null ? new ArrayList<Object>() : new ArrayList<Object>(filas);
+	}
+
+	/** Un objeto de la clase con las propiedades que comparte con la fila. */
+	public static Object vista(Object fila, Class<?> clase) {
+		try {
+			Object vista = clase.newInstance();
+			for (PropertyDescriptor p : propiedades(clase)) {
+				PropertyDescriptor q = propiedad(fila.getClass(), p.getName());
+				if (p.getWriteMethod() != null && q != null && p.getPropertyType().isAssignableFrom(q.getPropertyType())) {
+					p.getWriteMethod().invoke(vista, leer(fila, q));
+				}
+			}
+			return vista;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Las clases de las que hay filas guardadas. */
@@ -168,6 +199,20 @@ public final class Almacen {
 			}
 		}
 		return null;
+	}
+
+	/** El valor del id de la fila; de un id compuesto, su parte "id" + el nombre de la clase. */
+	public static Object valorId(Object fila) {
+		Object id = idDe(fila);
+		PropertyDescriptor q = id == null || escalar(id) ? null
+				: propiedad(id.getClass(), "id" + fila.getClass().getSimpleName());
+		return q == null ? id : leer(id, q);
+	}
+
+	/** El valor de la propiedad id de la fila, o null. */
+	public static Object idDe(Object fila) {
+		PropertyDescriptor p = propiedadId(fila.getClass());
+		return p == null ? null : leer(fila, p);
 	}
 
 	/** El id de la clase: "id" + su nombre (idCatVariable), o "id". */

@@ -100,12 +100,17 @@ public class BeanRemoto implements InvocationHandler {
 				if (arg == null || arg instanceof Collection || arg.getClass().isArray()) {
 					continue;
 				}
+				if (porId) {
+					Object id = Almacen.idDe(fila);
+					coincide = Almacen.escalar(arg) ? Almacen.iguales(arg, Almacen.valorId(fila))
+							: id != null && Almacen.coincide(id, arg);
+					continue;
+				}
 				if (!Almacen.escalar(arg)) {
 					coincide = Almacen.coincide(fila, arg);
 					continue;
 				}
-				PropertyDescriptor p = porId ? Almacen.propiedadId(clase)
-						: Almacen.propiedad(clase, metodo.getParameters()[i].getName());
+				PropertyDescriptor p = Almacen.propiedad(clase, metodo.getParameters()[i].getName());
 				coincide = p == null || !Almacen.puesto(arg) || Almacen.iguales(arg, Almacen.leer(fila, p));
 			}
 			if (coincide) {

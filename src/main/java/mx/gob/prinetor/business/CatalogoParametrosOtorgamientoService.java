@@ -96,10 +96,14 @@ public class CatalogoParametrosOtorgamientoService {
 		
 	}
 
-	// The rate is passed through unscaled, as the remote bean returns it.
+	// The rate is scaled by 100, as in findAll.
 	public CatParametrosOt findCatParametrosOtById(Integer id) {
-		return catalogoParametrosOtorgamientoBeanRemote
+		CatParametrosOt parametrosOt = catalogoParametrosOtorgamientoBeanRemote
 				.findCatParametrosOtById(id);
+		if (parametrosOt != null) {
+			parametrosOt.setTasaInteres(parametrosOt.getTasaInteres() * 100);
+		}
+		return parametrosOt;
 	}
 
 	public Boolean update(CatParametrosOt entity) {

@@ -83,10 +83,14 @@ public class CatalogoTasaInteresService {
 	}
 	
 	/**
-	 * This is returned as stored, without the ×100 that findAll applies.
+	 * The rate is scaled ×100, as findAll does.
 	 */
 	public CatTasaInteres findCatTasaInteresById(Integer id){
-		return this.catalogoTasaInteresBeanRemote.findCatTasaInteresById(id);
+		CatTasaInteres catTasaInteres = this.catalogoTasaInteresBeanRemote.findCatTasaInteresById(id);
+		if (catTasaInteres != null) {
+			catTasaInteres.setTasa(catTasaInteres.getTasa()*100);
+		}
+		return catTasaInteres;
 	}
 	
 	public Boolean update(CatTasaInteres entity){

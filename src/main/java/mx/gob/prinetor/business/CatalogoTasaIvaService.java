@@ -79,10 +79,14 @@ public class CatalogoTasaIvaService {
 	}
 	
 	/**
-	 * This is returned as stored, without the ×100 that findAll applies.
+	 * The percentage is scaled ×100, as findAll does.
 	 */
 	public CatTipoIva findCatTipoIvaById(Integer id){
-		return this.catalogoTasaIvaBeanRemote.findCatTipoIvaById(id);
+		CatTipoIva catTipoIva = this.catalogoTasaIvaBeanRemote.findCatTipoIvaById(id);
+		if (catTipoIva != null) {
+			catTipoIva.setPorcentajeTipoIva(catTipoIva.getPorcentajeTipoIva()*100);
+		}
+		return catTipoIva;
 	}
 	
 	public Boolean update(CatTipoIva entity){

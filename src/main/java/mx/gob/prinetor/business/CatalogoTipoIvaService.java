@@ -151,9 +151,12 @@ public class CatalogoTipoIvaService {
 	 * @tipo CatTipoIva
 	 */	
 	public CatTipoIva findCatTipoIvaById(Integer id) {
-		// Unlike findAll and findByExample, no ×100 scaling happens here, so the percentage comes
-		// back on the stored fraction scale.
-		return catalogoTipoIvaBeanRemote.findCatTipoIvaById(id);
+		// As in findAll and findByExample, the percentage is scaled to 0–100.
+		CatTipoIva catTipoIva = catalogoTipoIvaBeanRemote.findCatTipoIvaById(id);
+		if (catTipoIva != null) {
+			catTipoIva.setPorcentajeTipoIva(catTipoIva.getPorcentajeTipoIva() *100);
+		}
+		return catTipoIva;
 	}	
 	
 	/**

@@ -1,0 +1,19 @@
+package net.evdator.application.integration.entity;
+
+import java.io.Serializable;
+
+/**
+ * Entidad CatEstatusDev del back office.
+ */
+public class CatEstatusDev implements Serializable {
+
+	private Integer idCatEstatusDev;
+
+	public Integer getIdCatEstatusDev() {
+		return idCatEstatusDev;
+	}
+
+	public void setIdCatEstatusDev(Integer idCatEstatusDev) {
+		this.idCatEstatusDev = idCatEstatusDev;
+	}
+}

@@ -1,0 +1,10 @@
+package net.evdator.application.integration.entity;
+
+import java.io.Serializable;
+
+/**
+ * Entidad CatIndicador del back office.
+ */
+public class CatIndicador implements Serializable {
+
+}

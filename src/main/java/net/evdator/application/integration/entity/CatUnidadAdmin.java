@@ -1,0 +1,28 @@
+package net.evdator.application.integration.entity;
+
+import java.io.Serializable;
+
+/**
+ * Entidad CatUnidadAdmin del back office.
+ */
+public class CatUnidadAdmin implements Serializable {
+
+	private String eliminado;
+	private Integer idCatUnidadAdmin;
+
+	public String getEliminado() {
+		return eliminado;
+	}
+
+	public void setEliminado(String eliminado) {
+		this.eliminado = eliminado;
+	}
+
+	public Integer getIdCatUnidadAdmin() {
+		return idCatUnidadAdmin;
+	}
+
+	public void setIdCatUnidadAdmin(Integer idCatUnidadAdmin) {
+		this.idCatUnidadAdmin = idCatUnidadAdmin;
+	}
+}

@@ -38,25 +38,35 @@ public final class Almacen {
 	private Almacen() {
 	}
 
-	/**
-	 * Las filas guardadas de una clase (una copia de la lista). Las de un VO sin filas propias son
-	 * las de su entidad (CatRamoVO, de CatRamo), con las propiedades que comparten.
-	 */
+	/** Las filas guardadas de una clase (una copia de la lista). */
 	public static synchronized List<Object> filas(Class<?> clase) {
 		List<Object> filas = FILAS.get(clase);
-		if (filas == null && clase.getSimpleName().endsWith("VO")) {
-			String entidad = clase.getSimpleName().substring(0, clase.getSimpleName().length() - 2);
+		return filas == null ? new ArrayList<Object>() : new ArrayList<Object>(filas);
+	}
+
+	/**
+	 * La clase cuyas filas responden por otra: un VO sin filas propias se lee de su entidad
+	 * (CatRamoVO, de CatRamo) y un id compuesto, de la entidad que lo lleva (CatEmailId, de
+	 * CatEmail). Si no, la misma clase.
+	 */
+	public static synchronized Class<?> origen(Class<?> clase) {
+		String nombre = clase.getSimpleName();
+		if (!FILAS.containsKey(clase) && (nombre.endsWith("VO") || nombre.endsWith("Id"))) {
 			for (Class<?> otra : FILAS.keySet()) {
-				if (otra.getSimpleName().equals(entidad)) {
-					List<Object> vistas = new ArrayList<Object>();
-					for (Object fila : FILAS.get(otra)) {
-						vistas.add(vista(fila, clase));
-					}
-					return vistas;
+				if (otra.getSimpleName().equals(nombre.substring(0, nombre.length() - 2))) {
+					return otra;
 				}
 			}
 		}
-		return filas == null ? new ArrayList<Object>() : new ArrayList<Object>(filas);
+		return clase;
+	}
+
+	/** La fila como objeto de la clase pedida: ella misma, su vista o su id (ver origen). */
+	public static Object como(Object fila, Class<?> clase) {
+		if (clase.isInstance(fila)) {
+			return fila;
+		}
+		return clase.getSimpleName().endsWith("Id") ? idDe(fila) : vista(fila, clase);
 	}
 
 	/** Un objeto de la clase con las propiedades que comparte con la fila. */

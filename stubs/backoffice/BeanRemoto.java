@@ -93,7 +93,7 @@ public class BeanRemoto implements InvocationHandler {
 	private static List<Object> consultar(Class<?> clase, Method metodo, Object[] args) {
 		boolean porId = metodo.getName().toLowerCase().endsWith("byid");
 		List<Object> filas = new ArrayList<Object>();
-		for (Object fila : Almacen.filas(clase)) {
+		for (Object fila : Almacen.filas(Almacen.origen(clase))) {
 			boolean coincide = true;
 			for (int i = 0; i < args.length && coincide; i++) {
 				Object arg = args[i];
@@ -110,11 +110,11 @@ public class BeanRemoto implements InvocationHandler {
 					coincide = Almacen.coincide(fila, arg);
 					continue;
 				}
-				PropertyDescriptor p = Almacen.propiedad(clase, metodo.getParameters()[i].getName());
+				PropertyDescriptor p = Almacen.propiedad(fila.getClass(), metodo.getParameters()[i].getName());
 				coincide = p == null || !Almacen.puesto(arg) || Almacen.iguales(arg, Almacen.leer(fila, p));
 			}
 			if (coincide) {
-				filas.add(fila);
+				filas.add(Almacen.como(fila, clase));
 			}
 		}
 		return filas;

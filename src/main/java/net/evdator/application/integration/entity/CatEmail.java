@@ -7,13 +7,13 @@ import java.io.Serializable;
  */
 public class CatEmail implements Serializable {
 
-	private Integer idCatEmail;
+	private CatEmailId id;
 
-	public Integer getIdCatEmail() {
-		return idCatEmail;
+	public CatEmailId getId() {
+		return id;
 	}
 
-	public void setIdCatEmail(Integer idCatEmail) {
-		this.idCatEmail = idCatEmail;
+	public void setId(CatEmailId id) {
+		this.id = id;
 	}
 }

@@ -7,4 +7,22 @@ import java.io.Serializable;
  */
 public class CatEmailId implements Serializable {
 
+	private String email;
+	private Integer idCatEmail;
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	public Integer getIdCatEmail() {
+		return idCatEmail;
+	}
+
+	public void setIdCatEmail(Integer idCatEmail) {
+		this.idCatEmail = idCatEmail;
+	}
 }

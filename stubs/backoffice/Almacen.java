@@ -45,38 +45,87 @@ public final class Almacen {
 	}
 
 	/**
-	 * La clase cuyas filas responden por otra: un VO sin filas propias se lee de su entidad
-	 * (CatRamoVO, de CatRamo) y un id compuesto, de la entidad que lo lleva (CatEmailId, de
+	 * La clase cuyas filas responden por otra sin filas propias: las de un VO son las de su
+	 * entidad (CatRamoVO, de CatRamo) o, si no la hay, las de la entidad que envuelve (PrestamoVO,
+	 * de su CreditoOtorgado); las de un id compuesto, las de la entidad que lo lleva (CatEmailId, de
 	 * CatEmail). Si no, la misma clase.
 	 */
 	public static synchronized Class<?> origen(Class<?> clase) {
 		String nombre = clase.getSimpleName();
-		if (!FILAS.containsKey(clase) && (nombre.endsWith("VO") || nombre.endsWith("Id"))) {
-			for (Class<?> otra : FILAS.keySet()) {
-				if (otra.getSimpleName().equals(nombre.substring(0, nombre.length() - 2))) {
-					return otra;
-				}
+		if (FILAS.containsKey(clase) || !(nombre.endsWith("VO") || nombre.endsWith("Id"))) {
+			return clase;
+		}
+		for (Class<?> otra : FILAS.keySet()) {
+			if (otra.getSimpleName().equals(nombre.substring(0, nombre.length() - 2))) {
+				return otra;
+			}
+		}
+		for (PropertyDescriptor p : propiedades(clase)) {
+			if (nombre.endsWith("VO") && FILAS.containsKey(p.getPropertyType())) {
+				return p.getPropertyType();
 			}
 		}
 		return clase;
 	}
 
-	/** La fila como objeto de la clase pedida: ella misma, su vista o su id (ver origen). */
+	/** La fila como objeto de la clase pedida: ella misma, su id, el VO que la envuelve o su vista. */
 	public static Object como(Object fila, Class<?> clase) {
 		if (clase.isInstance(fila)) {
 			return fila;
 		}
-		return clase.getSimpleName().endsWith("Id") ? idDe(fila) : vista(fila, clase);
+		if (clase.getSimpleName().endsWith("Id")) {
+			return idDe(fila);
+		}
+		Object vista = vista(fila, clase);
+		for (PropertyDescriptor p : propiedades(clase)) {
+			if (p.getWriteMethod() != null && p.getPropertyType().isInstance(fila)) {
+				escribir(vista, p, fila);
+			}
+		}
+		return vista;
+	}
+
+	/**
+	 * Cierto si el valor es igual al de la propiedad de ese nombre del objeto, o de los objetos que
+	 * lleva (el numIssste del derechohabiente de un préstamo), o si no tiene esa propiedad.
+	 */
+	public static boolean coincideValor(Object objeto, String nombre, Object valor) {
+		List<Object> objetos = new ArrayList<Object>();
+		objetos.add(objeto);
+		for (int i = 0; i < objetos.size() && i < 20; i++) {
+			Object actual = objetos.get(i);
+			PropertyDescriptor p = propiedad(actual.getClass(), nombre);
+			if (p != null) {
+				return iguales(valor, leer(actual, p));
+			}
+			for (PropertyDescriptor q : propiedades(actual.getClass())) {
+				Object hijo = leer(actual, q);
+				if (hijo != null && !escalar(hijo)) {
+					objetos.add(hijo);
+				}
+			}
+		}
+		return true;
 	}
 
 	/** Un objeto de la clase con las propiedades que comparte con la fila. */
 	public static Object vista(Object fila, Class<?> clase) {
 		try {
-			Object vista = clase.newInstance();
+			Object vista = clase.getDeclaredConstructor().newInstance();
 			for (PropertyDescriptor p : propiedades(clase)) {
 				PropertyDescriptor q = propiedad(fila.getClass(), p.getName());
-				if (p.getWriteMethod() != null && q != null && p.getPropertyType().isAssignableFrom(q.getPropertyType())) {
-					p.getWriteMethod().invoke(vista, leer(fila, q));
+				Object valor = q == null ? null : leer(fila, q);
+				if (p.getWriteMethod() == null || valor == null) {
+					continue;
+				}
+				if (p.getPropertyType().isInstance(valor)) {
+					p.getWriteMethod().invoke(vista, valor);
+				} else if (escalar(valor) && escalar(p.getPropertyType())) {
+					try {
+						escribir(vista, p, valor);
+					} catch (RuntimeException e) {
+						continue;
+					}
 				}
 			}
 			return vista;

@@ -13,6 +13,8 @@
  *   example, a scalar one the property of T named like its parameter (or the id, for ...ById);
  *   an argument that names no property of T does not filter. A list or array answers every
  *   match, a T the first or null, a boolean whether any matched, a number how many.
+ * A method that needs another shape is answered by the class of backoffice.especial named like its
+ * interface, when that class has a public method of the same name and parameters.
  */
 package backoffice;
 
@@ -27,6 +29,7 @@ import java.io.ObjectStreamClass;
 import java.io.PrintWriter;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
@@ -45,8 +48,21 @@ public class BeanRemoto implements InvocationHandler {
 
 	private final Class<?> interfaz;
 
+	/** La clase de backoffice.especial para la interfaz, o null. */
+	private final Object especial;
+
 	private BeanRemoto(Class<?> interfaz) {
 		this.interfaz = interfaz;
+		Object propio = null;
+		try {
+			propio = Class.forName("backoffice.especial." + interfaz.getSimpleName())
+					.getDeclaredConstructor().newInstance();
+		} catch (ClassNotFoundException e) {
+			propio = null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		this.especial = propio;
 	}
 
 	public static Object para(Class<?> interfaz) {
@@ -54,14 +70,24 @@ public class BeanRemoto implements InvocationHandler {
 				new BeanRemoto(interfaz));
 	}
 
-	public Object invoke(Object proxy, Method metodo, Object[] args) throws Exception {
+	public Object invoke(Object proxy, Method metodo, Object[] args) throws Throwable {
 		if (metodo.getDeclaringClass() == Object.class) {
 			return metodo.getName().equals("equals") ? Boolean.valueOf(proxy == args[0])
 					: metodo.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(proxy))
 					: "BeanRemoto[" + interfaz.getName() + "]";
 		}
 		Object[] argumentos = args == null ? new Object[0] : (Object[]) copiar(args);
-		return copiar(atender(metodo, argumentos));
+		Method propio = null;
+		try {
+			propio = especial == null ? null : especial.getClass().getMethod(metodo.getName(), metodo.getParameterTypes());
+		} catch (NoSuchMethodException e) {
+			propio = null;
+		}
+		try {
+			return copiar(propio == null ? atender(metodo, argumentos) : propio.invoke(especial, argumentos));
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 	}
 
 	private Object atender(Method metodo, Object[] args) throws IOException {
@@ -94,9 +120,11 @@ public class BeanRemoto implements InvocationHandler {
 		boolean porId = metodo.getName().toLowerCase().endsWith("byid");
 		List<Object> filas = new ArrayList<Object>();
 		for (Object fila : Almacen.filas(Almacen.origen(clase))) {
+			Object vista = Almacen.como(fila, clase);
 			boolean coincide = true;
 			for (int i = 0; i < args.length && coincide; i++) {
 				Object arg = args[i];
+				String nombre = metodo.getParameters()[i].getName();
 				if (arg == null || arg instanceof Collection || arg.getClass().isArray()) {
 					continue;
 				}
@@ -104,17 +132,15 @@ public class BeanRemoto implements InvocationHandler {
 					Object id = Almacen.idDe(fila);
 					coincide = Almacen.escalar(arg) ? Almacen.iguales(arg, Almacen.valorId(fila))
 							: id != null && Almacen.coincide(id, arg);
-					continue;
+				} else if (!Almacen.escalar(arg)) {
+					coincide = Almacen.coincide(fila, arg) && Almacen.coincide(vista, arg);
+				} else {
+					coincide = !Almacen.puesto(arg) || Almacen.coincideValor(vista, nombre, arg)
+							&& Almacen.coincideValor(fila, nombre, arg);
 				}
-				if (!Almacen.escalar(arg)) {
-					coincide = Almacen.coincide(fila, arg);
-					continue;
-				}
-				PropertyDescriptor p = Almacen.propiedad(fila.getClass(), metodo.getParameters()[i].getName());
-				coincide = p == null || !Almacen.puesto(arg) || Almacen.iguales(arg, Almacen.leer(fila, p));
 			}
 			if (coincide) {
-				filas.add(Almacen.como(fila, clase));
+				filas.add(vista);
 			}
 		}
 		return filas;
@@ -145,7 +171,7 @@ public class BeanRemoto implements InvocationHandler {
 	 * the stored rows of the class whose name the report names that match the filter; answers a
 	 * ReporteVO whose nombre and ruta name that file.
 	 */
-	private static ReporteVO reporte(Object[] args) throws IOException {
+	public static ReporteVO reporte(Object[] args) throws IOException {
 		String nombre = "reporte";
 		List<Object> filtros = new ArrayList<Object>();
 		for (Object arg : args) {
@@ -270,7 +296,7 @@ public class BeanRemoto implements InvocationHandler {
 	}
 
 	/** Copia por serialización, como en una llamada remota. */
-	static Object copiar(Object objeto) throws IOException {
+	public static Object copiar(Object objeto) throws IOException {
 		if (objeto == null) {
 			return null;
 		}

@@ -14,7 +14,7 @@ import net.evdator.application.integration.entity.Devolucion;
 import net.evdator.application.integration.entity.EstatusPrestamo;
 import net.evdator.application.integration.entity.Plaza;
 import net.evdator.application.remote.BuscarPrestamoBeanRemote;
-import net.evdator.application.remote.ConsultaAnalisisRiesgoBean;
+import net.evdator.application.remote.ConsultaAnalisisRiesgoBeanRemote;
 import net.evdator.application.remote.DeduccionesBeanRemote;
 import net.evdator.application.remote.DevolucionBeanRemote;
 import net.evdator.application.remote.EstatusPrestamoBeanRemote;
@@ -45,7 +45,7 @@ public class ActualizarSaldosService {
 	EstatusPrestamoBeanRemote estatusPrestamo;
 	@Autowired
 	@Qualifier("beanAnalisisRiesgo")
-	ConsultaAnalisisRiesgoBean analisisRiesgo;
+	ConsultaAnalisisRiesgoBeanRemote analisisRiesgo;
 
 	public List<Deduccion> getDeducciones(Integer numIssste)
 	{

@@ -4,7 +4,7 @@ import flex.contrib.stereotypes.RemotingDestination;
 
 import net.evdator.application.integration.entity.CreditoSol;
 import net.evdator.application.integration.entity.Derechohabiente;
-import net.evdator.application.remote.OtorgamientoCreditoBean;
+import net.evdator.application.remote.OtorgamientoCreditoRemote;
 import net.evdator.application.remote.PagosCajaBeanRemote;
 import net.evdator.application.vo.ClientInfoVO;
 import net.evdator.application.vo.ConsultasFormatoFopiVO;
@@ -28,7 +28,7 @@ public class FormatoFopiService {
 	 */
 	@Autowired
 	@Qualifier("otorgamientoCreditoBean")
-	OtorgamientoCreditoBean otorgamientoCreditoBean;
+	OtorgamientoCreditoRemote otorgamientoCreditoBean;
 
 	/**
 	 * Implementa el caso de uso necesario para consultar el saldo actualizado

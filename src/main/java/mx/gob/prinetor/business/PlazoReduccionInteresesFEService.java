@@ -42,7 +42,7 @@ public class PlazoReduccionInteresesFEService {
 	public List<CatReduccionInt> getCatPlazos(){
 		CatReduccionInt cat = new CatReduccionInt();
 		cat.setEliminado("0");
-		List<CatReduccionInt> lista = catalogoReduccionInteresesBeanRemote.findCatReduccionInts();
+		List<CatReduccionInt> lista = catalogoReduccionInteresesBeanRemote.findCatReduccionInt(cat);
 		return lista;
 	}
 	

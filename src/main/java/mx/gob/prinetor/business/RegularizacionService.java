@@ -9,11 +9,11 @@ import java.util.List;
 import net.evdator.application.integration.entity.Regularizacion;
 import net.evdator.application.remote.RegularizacionBeanRemote;
 import net.evdator.application.remote.ReportingServiceBeanRemote;
-import net.evdator.application.vo.CalculoRegularizacionVO;
 import net.evdator.application.vo.ClientInfoVO;
 import net.evdator.application.vo.FiltroVO;
-import net.evdator.application.vo.NuevasCondicionesVO;
 import net.evdator.application.vo.ReporteVO;
+import net.evdator.flex.remote.vo.CalculoRegularizacionVO;
+import net.evdator.flex.remote.vo.NuevasCondicionesRegularizacionVO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -29,9 +29,9 @@ public class RegularizacionService {
 	@Qualifier("beanReportingService")
 	ReportingServiceBeanRemote reportingServiceBeanRemote;
 
-	public NuevasCondicionesVO calculoNuevasCondiciones(
+	public NuevasCondicionesRegularizacionVO calculoNuevasCondiciones(
 			CalculoRegularizacionVO calRegVO) {
-		NuevasCondicionesVO nuevasCondRegVO = new NuevasCondicionesVO();
+		NuevasCondicionesRegularizacionVO nuevasCondRegVO = new NuevasCondicionesRegularizacionVO();
 		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession()
 				.getAttribute("clientInfoVO");
 		nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
@@ -49,14 +49,14 @@ public class RegularizacionService {
 
 	public ReporteVO generarRegularizacion(CalculoRegularizacionVO calRegVO,
 			FiltroVO filtro) {
-		NuevasCondicionesVO nuevasCondRegVO = new NuevasCondicionesVO();
+		NuevasCondicionesRegularizacionVO nuevasCondRegVO = new NuevasCondicionesRegularizacionVO();
 		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession()
 				.getAttribute("clientInfoVO");
 		nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
 				calRegVO, client);
 
 		ReporteVO reporteVO = new ReporteVO();
-		List<NuevasCondicionesVO> listNCR = new ArrayList<NuevasCondicionesVO>();
+		List<NuevasCondicionesRegularizacionVO> listNCR = new ArrayList<NuevasCondicionesRegularizacionVO>();
 		listNCR.add(nuevasCondRegVO);
 		reporteVO = reportingServiceBeanRemote.consultaReporteRegularizacion(
 				listNCR, filtro);

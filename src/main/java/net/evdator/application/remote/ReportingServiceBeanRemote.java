@@ -1,7 +1,10 @@
 package net.evdator.application.remote;
 
+import java.util.List;
+
 import net.evdator.application.vo.FiltroVO;
 import net.evdator.application.vo.ReporteVO;
+import net.evdator.flex.remote.vo.NuevasCondicionesRegularizacionVO;
 
 /**
  * Interfaz remota del servicio de reportes: genera el reporte nombrado con el filtro dado.
@@ -9,4 +12,6 @@ import net.evdator.application.vo.ReporteVO;
 public interface ReportingServiceBeanRemote {
 
 	ReporteVO consultaReporte(String nombreReporte, FiltroVO filtro);
+
+	ReporteVO consultaReporteRegularizacion(List<NuevasCondicionesRegularizacionVO> nuevasCondiciones, FiltroVO filtro);
 }

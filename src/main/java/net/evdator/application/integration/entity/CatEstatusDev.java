@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class CatEstatusDev implements Serializable {
 
 	private Integer idCatEstatusDev;
+	private int idEstatusDev;
 
 	public Integer getIdCatEstatusDev() {
 		return idCatEstatusDev;
@@ -15,5 +16,13 @@ public class CatEstatusDev implements Serializable {
 
 	public void setIdCatEstatusDev(Integer idCatEstatusDev) {
 		this.idCatEstatusDev = idCatEstatusDev;
+	}
+
+	public int getIdEstatusDev() {
+		return idEstatusDev;
+	}
+
+	public void setIdEstatusDev(int idEstatusDev) {
+		this.idEstatusDev = idEstatusDev;
 	}
 }

@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatEstatusPres implements Serializable {
 
+	private String descripcionEstatus;
 	private Integer idCatEstatusPres;
+
+	public String getDescripcionEstatus() {
+		return descripcionEstatus;
+	}
+
+	public void setDescripcionEstatus(String descripcionEstatus) {
+		this.descripcionEstatus = descripcionEstatus;
+	}
 
 	public Integer getIdCatEstatusPres() {
 		return idCatEstatusPres;

@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatFormaPago implements Serializable {
 
+	private String descripcion;
 	private Integer idCatFormaPago;
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
 
 	public Integer getIdCatFormaPago() {
 		return idCatFormaPago;

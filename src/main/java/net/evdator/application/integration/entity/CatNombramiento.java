@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatNombramiento implements Serializable {
 
+	private String descripcion;
 	private Integer idCatNombramiento;
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
 
 	public Integer getIdCatNombramiento() {
 		return idCatNombramiento;

@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatPagaduria implements Serializable {
 
+	private String descripcion;
 	private CatPagaduriaId id;
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
 
 	public CatPagaduriaId getId() {
 		return id;

@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatReduccionInt implements Serializable {
 
+	private String eliminado;
 	private Integer idCatReduccionInt;
+
+	public String getEliminado() {
+		return eliminado;
+	}
+
+	public void setEliminado(String eliminado) {
+		this.eliminado = eliminado;
+	}
 
 	public Integer getIdCatReduccionInt() {
 		return idCatReduccionInt;

@@ -7,13 +7,30 @@ import java.io.Serializable;
  */
 public class CatTipoOd implements Serializable {
 
-	private Integer idCatTipoOd;
+	private int idCatRamo;
+	private int idCatTipoOd;
 
-	public Integer getIdCatTipoOd() {
+	public CatTipoOd() {
+	}
+
+	public CatTipoOd(int idCatTipoOd, int idCatRamo) {
+		this.idCatTipoOd = idCatTipoOd;
+		this.idCatRamo = idCatRamo;
+	}
+
+	public int getIdCatRamo() {
+		return idCatRamo;
+	}
+
+	public void setIdCatRamo(int idCatRamo) {
+		this.idCatRamo = idCatRamo;
+	}
+
+	public int getIdCatTipoOd() {
 		return idCatTipoOd;
 	}
 
-	public void setIdCatTipoOd(Integer idCatTipoOd) {
+	public void setIdCatTipoOd(int idCatTipoOd) {
 		this.idCatTipoOd = idCatTipoOd;
 	}
 }

@@ -1,12 +1,14 @@
 package net.evdator.flex.remote.vo;
 
+import java.io.Serializable;
+
 import net.evdator.application.integration.entity.CreditoOtorgado;
 
 /**
  * Plain holder of values. All fields are wrapper types or objects, so an instance built with the
  * no-argument constructor holds only nulls.
  */
-public class CalculoRegularizacionVO {
+public class CalculoRegularizacionVO implements Serializable {
 
 	private CreditoOtorgado creditoOtorgado;
 	private Integer num_issste;

@@ -1,5 +1,6 @@
 package net.evdator.flex.remote.vo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import net.evdator.application.integration.entity.CatFormaReg;
@@ -10,7 +11,7 @@ import net.evdator.application.integration.entity.CreditoOtorgado;
  * constructor, the int and double fields read 0, and the Double, Integer, Boolean, Date, String
  * and entity fields read null.
  */
-public class NuevasCondicionesRegularizacionVO {
+public class NuevasCondicionesRegularizacionVO implements Serializable {
 
 	private CreditoOtorgado creditoOtorgado;
 	private CatFormaReg catFormaReg;

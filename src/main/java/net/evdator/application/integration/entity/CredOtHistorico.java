@@ -1,0 +1,37 @@
+package net.evdator.application.integration.entity;
+
+import java.io.Serializable;
+
+/**
+ * Entidad CredOtHistorico del back office.
+ */
+public class CredOtHistorico implements Serializable {
+
+	private CreditoSol creditoSol;
+	private Derechohabiente derechohabiente;
+	private double numeroPrestamo;
+
+	public CreditoSol getCreditoSol() {
+		return creditoSol;
+	}
+
+	public void setCreditoSol(CreditoSol creditoSol) {
+		this.creditoSol = creditoSol;
+	}
+
+	public Derechohabiente getDerechohabiente() {
+		return derechohabiente;
+	}
+
+	public void setDerechohabiente(Derechohabiente derechohabiente) {
+		this.derechohabiente = derechohabiente;
+	}
+
+	public double getNumeroPrestamo() {
+		return numeroPrestamo;
+	}
+
+	public void setNumeroPrestamo(double numeroPrestamo) {
+		this.numeroPrestamo = numeroPrestamo;
+	}
+}

@@ -1,0 +1,10 @@
+package net.evdator.application.integration.entity;
+
+import java.io.Serializable;
+
+/**
+ * Entidad PrestamoFraude del back office.
+ */
+public class PrestamoFraude implements Serializable {
+
+}

@@ -1,0 +1,8 @@
+package net.evdator.application.remote;
+
+/**
+ * Interfaz remota del back office: CuentaBancariaBeanRemote.
+ */
+public interface CuentaBancariaBeanRemote {
+
+}

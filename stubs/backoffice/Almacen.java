@@ -181,8 +181,16 @@ public final class Almacen {
 		return false;
 	}
 
-	/** Cierto si cada propiedad puesta del ejemplo es igual a la del mismo nombre de la fila. */
+	/**
+	 * Cierto si cada propiedad puesta del ejemplo es igual a la del mismo nombre de la fila; un
+	 * objeto anidado con id puesto se compara por su id, como una llave foránea.
+	 */
 	public static boolean coincide(Object fila, Object ejemplo) {
+		return coincide(fila, ejemplo, false);
+	}
+
+	/** Como coincide; si laxo, una propiedad vacía de la fila (la de una vista) no filtra. */
+	public static boolean coincide(Object fila, Object ejemplo, boolean laxo) {
 		for (PropertyDescriptor p : propiedades(ejemplo.getClass())) {
 			Object valor = leer(ejemplo, p);
 			PropertyDescriptor q = propiedad(fila.getClass(), p.getName());
@@ -190,7 +198,8 @@ public final class Almacen {
 				continue;
 			}
 			Object otro = leer(fila, q);
-			if (otro == null || (escalar(valor) ? !iguales(valor, otro) : !coincide(otro, valor))) {
+			if (otro == null ? !laxo : escalar(valor) ? !iguales(valor, otro)
+					: puesto(idDe(valor)) ? !iguales(idDe(valor), idDe(otro)) : !coincide(otro, valor, laxo)) {
 				return false;
 			}
 		}

@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import net.evdator.application.vo.ClientInfoVO;
+import net.evdator.application.vo.DataUserVO;
 import net.evdator.application.vo.ReporteVO;
 
 public class BeanRemoto implements InvocationHandler {
@@ -133,7 +135,7 @@ public class BeanRemoto implements InvocationHandler {
 					coincide = Almacen.escalar(arg) ? Almacen.iguales(arg, Almacen.valorId(fila))
 							: id != null && Almacen.coincide(id, arg);
 				} else if (!Almacen.escalar(arg)) {
-					coincide = Almacen.coincide(fila, arg) && Almacen.coincide(vista, arg);
+					coincide = Almacen.coincide(fila, arg) && Almacen.coincide(vista, arg, vista != fila);
 				} else {
 					coincide = !Almacen.puesto(arg) || Almacen.coincideValor(vista, nombre, arg)
 							&& Almacen.coincideValor(fila, nombre, arg);
@@ -248,18 +250,14 @@ public class BeanRemoto implements InvocationHandler {
 		return Almacen.escalar(clase) || clase == Object.class ? null : clase;
 	}
 
-	/** El argumento entidad o VO: el primero de un paquete de entidades, o el primero no escalar. */
+	/** El argumento entidad o VO: el primero no escalar que no sea el usuario que llama. */
 	private static Object entidad(Object[] args) {
-		Object primero = null;
 		for (Object arg : args) {
-			if (arg != null && !Almacen.escalar(arg)) {
-				if (arg.getClass().getName().contains(".entity.")) {
-					return arg;
-				}
-				primero = primero == null ? arg : primero;
+			if (arg != null && !Almacen.escalar(arg) && !(arg instanceof DataUserVO || arg instanceof ClientInfoVO)) {
+				return arg;
 			}
 		}
-		return primero;
+		return null;
 	}
 
 	private static boolean empieza(String nombre, String[] prefijos) {

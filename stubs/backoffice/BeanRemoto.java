@@ -14,7 +14,8 @@
  *   an argument that names no property of T does not filter. A list or array answers every
  *   match, a T the first or null, a boolean whether any matched, a number how many.
  * A method that needs another shape is answered by the class of backoffice.especial named like its
- * interface, when that class has a public method of the same name and parameters.
+ * interface, or by the back office's own bean class (net.evdator.application.remote.impl, XBeanImpl
+ * for XBeanRemote), when that class has a public method of the same name and parameters.
  */
 package backoffice;
 
@@ -50,19 +51,22 @@ public class BeanRemoto implements InvocationHandler {
 
 	private final Class<?> interfaz;
 
-	/** La clase de backoffice.especial para la interfaz, o null. */
+	/** La clase de backoffice.especial o la del bean del back office para la interfaz, o null. */
 	private final Object especial;
 
 	private BeanRemoto(Class<?> interfaz) {
 		this.interfaz = interfaz;
 		Object propio = null;
-		try {
-			propio = Class.forName("backoffice.especial." + interfaz.getSimpleName())
-					.getDeclaredConstructor().newInstance();
-		} catch (ClassNotFoundException e) {
-			propio = null;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+		String nombre = interfaz.getSimpleName();
+		for (String clase : new String[] { "backoffice.especial." + nombre,
+				"net.evdator.application.remote.impl." + nombre.replaceAll("Remote$", "") + "Impl" }) {
+			try {
+				propio = propio != null ? propio : Class.forName(clase).getDeclaredConstructor().newInstance();
+			} catch (ClassNotFoundException e) {
+				continue;
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		this.especial = propio;
 	}

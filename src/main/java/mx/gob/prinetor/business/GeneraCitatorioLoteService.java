@@ -179,8 +179,8 @@ public class GeneraCitatorioLoteService {
 			Map mapaValores = new HashMap();
 			Log.info("antes de  generarCitatorioLote");
 			mapaValores = beanAdministrarCitatorio.generarCitatorioLote( prestamo, tipo, user, false);
-			if(mapaValores.get(2) != null){
-				return (ReporteVO) mapaValores.get(2);
+			if(mapaValores.get("ReporteVO") != null){
+				return (ReporteVO) mapaValores.get("ReporteVO");
 			}else{
 				throw ExceptionFactory.getInstance().createException(3017);
 			}

@@ -14,4 +14,6 @@ public interface ReportingServiceBeanRemote {
 	ReporteVO consultaReporte(String nombreReporte, FiltroVO filtro);
 
 	ReporteVO consultaReporteRegularizacion(List<NuevasCondicionesRegularizacionVO> nuevasCondiciones, FiltroVO filtro);
+
+	ReporteVO consultaReporte(String nombreReporte, List<FiltroVO> filtros);
 }

@@ -12,6 +12,8 @@ public class DataUserVO implements Serializable {
 	private int estatus;
 	private int idDelegacion;
 	private int idEntidad;
+	private Integer idOficina;
+	private Integer idUnidadAdministrativa;
 	private String nombre;
 	private String pagaduria;
 	private int ramo;
@@ -54,6 +56,22 @@ public class DataUserVO implements Serializable {
 
 	public void setIdEntidad(int idEntidad) {
 		this.idEntidad = idEntidad;
+	}
+
+	public Integer getIdOficina() {
+		return idOficina;
+	}
+
+	public void setIdOficina(Integer idOficina) {
+		this.idOficina = idOficina;
+	}
+
+	public Integer getIdUnidadAdministrativa() {
+		return idUnidadAdministrativa;
+	}
+
+	public void setIdUnidadAdministrativa(Integer idUnidadAdministrativa) {
+		this.idUnidadAdministrativa = idUnidadAdministrativa;
 	}
 
 	public String getNombre() {

@@ -7,8 +7,26 @@ import java.io.Serializable;
  */
 public class CatDelegacion implements Serializable {
 
+	private CatEntidadFed catEntidadFed;
+	private String descripcion;
 	private String eliminado;
 	private CatDelegacionId id;
+
+	public CatEntidadFed getCatEntidadFed() {
+		return catEntidadFed;
+	}
+
+	public void setCatEntidadFed(CatEntidadFed catEntidadFed) {
+		this.catEntidadFed = catEntidadFed;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
 
 	public String getEliminado() {
 		return eliminado;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class CatDelegacionId implements Serializable {
 
-	private int idCatDelegacion;
+	private Integer idCatDelegacion;
 	private String idCatEntidadFed;
 
 	public CatDelegacionId() {
@@ -18,11 +18,11 @@ public class CatDelegacionId implements Serializable {
 		this.idCatEntidadFed = idCatEntidadFed;
 	}
 
-	public int getIdCatDelegacion() {
+	public Integer getIdCatDelegacion() {
 		return idCatDelegacion;
 	}
 
-	public void setIdCatDelegacion(int idCatDelegacion) {
+	public void setIdCatDelegacion(Integer idCatDelegacion) {
 		this.idCatDelegacion = idCatDelegacion;
 	}
 

@@ -7,16 +7,7 @@ import java.io.Serializable;
  */
 public class CatEstatusDev implements Serializable {
 
-	private Integer idCatEstatusDev;
 	private int idEstatusDev;
-
-	public Integer getIdCatEstatusDev() {
-		return idCatEstatusDev;
-	}
-
-	public void setIdCatEstatusDev(Integer idCatEstatusDev) {
-		this.idCatEstatusDev = idCatEstatusDev;
-	}
 
 	public int getIdEstatusDev() {
 		return idEstatusDev;

@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatMotCanPres implements Serializable {
 
+	private String cargoReservaGarantia;
 	private Integer idCatMotCanPres;
+
+	public String getCargoReservaGarantia() {
+		return cargoReservaGarantia;
+	}
+
+	public void setCargoReservaGarantia(String cargoReservaGarantia) {
+		this.cargoReservaGarantia = cargoReservaGarantia;
+	}
 
 	public Integer getIdCatMotCanPres() {
 		return idCatMotCanPres;

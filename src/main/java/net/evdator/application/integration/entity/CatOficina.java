@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatOficina implements Serializable {
 
+	private CatUnidadAdmin catUnidadAdmin;
 	private Integer idCatOficina;
+
+	public CatUnidadAdmin getCatUnidadAdmin() {
+		return catUnidadAdmin;
+	}
+
+	public void setCatUnidadAdmin(CatUnidadAdmin catUnidadAdmin) {
+		this.catUnidadAdmin = catUnidadAdmin;
+	}
 
 	public Integer getIdCatOficina() {
 		return idCatOficina;

@@ -7,8 +7,17 @@ import java.io.Serializable;
  */
 public class CatPagaduria implements Serializable {
 
+	private CatRamo catRamo;
 	private String descripcion;
 	private CatPagaduriaId id;
+
+	public CatRamo getCatRamo() {
+		return catRamo;
+	}
+
+	public void setCatRamo(CatRamo catRamo) {
+		this.catRamo = catRamo;
+	}
 
 	public String getDescripcion() {
 		return descripcion;

@@ -7,7 +7,16 @@ import java.io.Serializable;
  */
 public class CatRamo implements Serializable {
 
+	private CatModalidadR catModalidadR;
 	private Integer idCatRamo;
+
+	public CatModalidadR getCatModalidadR() {
+		return catModalidadR;
+	}
+
+	public void setCatModalidadR(CatModalidadR catModalidadR) {
+		this.catModalidadR = catModalidadR;
+	}
 
 	public Integer getIdCatRamo() {
 		return idCatRamo;

@@ -7,13 +7,22 @@ import java.io.Serializable;
  */
 public class CatTipoNomina implements Serializable {
 
-	private Integer idCatTipoNomina;
+	private String descripcion;
+	private Integer idTipoNomina;
 
-	public Integer getIdCatTipoNomina() {
-		return idCatTipoNomina;
+	public String getDescripcion() {
+		return descripcion;
 	}
 
-	public void setIdCatTipoNomina(Integer idCatTipoNomina) {
-		this.idCatTipoNomina = idCatTipoNomina;
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public Integer getIdTipoNomina() {
+		return idTipoNomina;
+	}
+
+	public void setIdTipoNomina(Integer idTipoNomina) {
+		this.idTipoNomina = idTipoNomina;
 	}
 }

@@ -7,8 +7,17 @@ import java.io.Serializable;
  */
 public class CatUnidadAdmin implements Serializable {
 
+	private CatDelegacion catDelegacion;
 	private String eliminado;
 	private Integer idCatUnidadAdmin;
+
+	public CatDelegacion getCatDelegacion() {
+		return catDelegacion;
+	}
+
+	public void setCatDelegacion(CatDelegacion catDelegacion) {
+		this.catDelegacion = catDelegacion;
+	}
 
 	public String getEliminado() {
 		return eliminado;

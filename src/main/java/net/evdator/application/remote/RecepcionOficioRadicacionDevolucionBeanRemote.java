@@ -1,0 +1,9 @@
+package net.evdator.application.remote;
+
+/**
+ * Interfaz remota del back office: RecepcionOficioRadicacionDevolucionBeanRemote.
+ */
+public interface RecepcionOficioRadicacionDevolucionBeanRemote {
+
+	boolean determinarImporteSolicitud();
+}

@@ -283,10 +283,16 @@ public final class Almacen {
 		return p == null ? null : leer(fila, p);
 	}
 
-	/** El id de la clase: "id" + su nombre (idCatVariable), o "id". */
+	/** El id de la clase: "id" + su nombre (idCatVariable), o sin "Cat" (idTipoNomina), o "id". */
 	public static PropertyDescriptor propiedadId(Class<?> clase) {
-		PropertyDescriptor id = propiedad(clase, "id" + clase.getSimpleName());
-		return id != null ? id : propiedad(clase, "id");
+		for (String nombre : new String[] { "id" + clase.getSimpleName(),
+				"id" + clase.getSimpleName().replaceFirst("^Cat", ""), "id" }) {
+			PropertyDescriptor id = propiedad(clase, nombre);
+			if (id != null) {
+				return id;
+			}
+		}
+		return null;
 	}
 
 	public static Object leer(Object objeto, PropertyDescriptor p) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.beans.Introspector;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -45,16 +46,22 @@ public class CatalogosTest {
 		return amf.call(operacion, args);
 	}
 
-	/** El id de una fila: su propiedad "id" + el nombre de su clase, o "id". */
-	private static Object id(Object fila) throws Exception {
-		for (String nombre : new String[] { "getId" + fila.getClass().getSimpleName(), "getId" }) {
+	/** La propiedad id de una fila: "id" + el nombre de su clase (con o sin "Cat"), o "id". */
+	private static String nombreId(Object fila) {
+		String clase = fila.getClass().getSimpleName();
+		for (String nombre : new String[] { "Id" + clase, "Id" + clase.replaceFirst("^Cat", ""), "Id" }) {
 			try {
-				return fila.getClass().getMethod(nombre).invoke(fila);
+				fila.getClass().getMethod("get" + nombre);
+				return nombre;
 			} catch (NoSuchMethodException e) {
 				continue;
 			}
 		}
-		throw new AssertionError("sin id: " + fila.getClass());
+		throw new AssertionError("sin id: " + clase);
+	}
+
+	private static Object id(Object fila) throws Exception {
+		return fila.getClass().getMethod("get" + nombreId(fila)).invoke(fila);
 	}
 
 	/** Igualdad de valores o, en ids compuestos, de cada propiedad. */
@@ -107,8 +114,9 @@ public class CatalogosTest {
 			String clase = ultima.getClass().getSimpleName();
 			String texto = texto((ReporteVO) llamar(destino + "." + reporte, clase, new FiltroVO()));
 			assertTrue(texto, texto.startsWith("Reporte: " + clase));
-			assertTrue(texto, texto.matches("(?s).*\\bid" + clase + "=" + penultimo + "\\b.*"));
-			assertFalse(texto, texto.matches("(?s).*\\bid" + clase + "=" + id(ultima) + "\\b.*"));
+			String propiedad = "\\b" + Introspector.decapitalize(nombreId(ultima)) + "=";
+			assertTrue(texto, texto.matches("(?s).*" + propiedad + penultimo + "\\b.*"));
+			assertFalse(texto, texto.matches("(?s).*" + propiedad + id(ultima) + "\\b.*"));
 		}
 		for (String lista : listas) {
 			assertFalse(lista, ((List<?>) llamar(destino + "." + lista)).isEmpty());

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the back office's payroll bean (the EJB server can't be had), on the back-office
  * stand-in's store. A payroll file has one line per deduction, "numIssste|importe": validating it
- * lists the faulty lines; loading it records a Nomina for the period and pagaduría of the user's
+ * lists an unknown payroll type (one of no stored CatTipoNomina) and the faulty lines; loading it records a Nomina for the period and pagaduría of the user's
  * board. A file that can't be read throws IOException.
  */
 package net.evdator.application.remote.impl;
@@ -18,6 +18,7 @@ import backoffice.Almacen;
 import net.evdator.application.integration.entity.CargaNomina;
 import net.evdator.application.integration.entity.CatPagaduria;
 import net.evdator.application.integration.entity.CatPagaduriaId;
+import net.evdator.application.integration.entity.CatTipoNomina;
 import net.evdator.application.integration.entity.CifrasCtrlNom;
 import net.evdator.application.integration.entity.Nomina;
 import net.evdator.application.remote.NominaBeanRemote;
@@ -30,6 +31,15 @@ public class NominaBeanImpl implements NominaBeanRemote {
 			boolean esMultipagaduria, String pagaduria, int ramo, int anio, int quincena, int medioRecepcion)
 			throws IOException {
 		List<String> errores = new ArrayList<String>();
+		CatTipoNomina tipo = new CatTipoNomina();
+		tipo.setIdTipoNomina(tipoNomina);
+		boolean conocido = false;
+		for (Object fila : Almacen.filas(CatTipoNomina.class)) {
+			conocido |= tipoNomina != 0 && Almacen.coincide(fila, tipo);
+		}
+		if (!conocido) {
+			errores.add("Tipo de nomina no valido: " + tipoNomina);
+		}
 		List<String> lineas = Files.readAllLines(Paths.get(archivoNomina));
 		for (int i = 0; i < lineas.size(); i++) {
 			String[] campos = lineas.get(i).split("\\|");

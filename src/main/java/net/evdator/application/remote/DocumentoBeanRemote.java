@@ -23,7 +23,7 @@ public interface DocumentoBeanRemote {
 
 	List<CatMotCanDoc> motivoCancelacion();
 
-	List<Documento> buscarDocumentos(int estatus, int entidad, int delegacion, int oficina, int arg4, int arg5, Integer arg6, Integer arg7, Date arg8, Date arg9, Integer arg10);
+	List<Documento> buscarDocumentos(int estatus, int entidad, int delegacion, int oficina, int unidadAdmin, int tipoDocumento, Integer numDocumentoInicial, Integer numDocumentoFinal, Date fechaInicial, Date fechaFinal, Integer numIssste);
 
 	boolean entregarDocumento(Integer numDocumento, Double numPrestamo, boolean bandera);
 

@@ -333,7 +333,13 @@ public class CatalogosTest {
 
 	@Test
 	public void oficinas() throws Exception {
-		ciclo("CatalogoOficinasService", CatOficina::new, "findCatOficinaById", "reporte", "getAllCatUnidadAdminVO");
+		// Cada oficina pertenece a una unidad administrativa.
+		ciclo("CatalogoOficinasService", () -> {
+			CatOficina oficina = new CatOficina();
+			oficina.setCatUnidadAdmin(unidad("0"));
+			oficina.getCatUnidadAdmin().setIdCatUnidadAdmin(1);
+			return oficina;
+		}, "findCatOficinaById", "reporte", "getAllCatUnidadAdminVO");
 	}
 
 	@Test
@@ -508,6 +514,8 @@ public class CatalogosTest {
 		CatDelegacion delegacion = new CatDelegacion();
 		delegacion.setId(new CatDelegacionId(id, "9"));
 		delegacion.setEliminado(eliminado);
+		delegacion.setCatEntidadFed(new CatEntidadFed());
+		delegacion.getCatEntidadFed().setIdCatEntidadFed(9);
 		return delegacion;
 	}
 
@@ -544,6 +552,7 @@ public class CatalogosTest {
 	private static CatUnidadAdmin unidad(String eliminado) {
 		CatUnidadAdmin unidad = new CatUnidadAdmin();
 		unidad.setEliminado(eliminado);
+		unidad.setCatDelegacion(delegacion(1, "0"));
 		return unidad;
 	}
 

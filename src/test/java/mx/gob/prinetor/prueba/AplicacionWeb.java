@@ -40,7 +40,7 @@ public final class AplicacionWeb {
 		// El cliente crea los objetos tipados que recibe: los de la aplicación y los de java.
 		ClassDeserializationValidator validador = new ClassDeserializationValidator();
 		validador.addAllowClassPattern("net\\.evdator\\..*");
-		validador.addAllowClassPattern("java\\..*");
+		validador.addAllowClassPattern("javax?\\..*");
 		SerializationContext.getSerializationContext().setDeserializationValidator(validador);
 		AMFConnection conexion = new AMFConnection();
 		conexion.connect(urlAmf());

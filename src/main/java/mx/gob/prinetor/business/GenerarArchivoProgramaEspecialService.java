@@ -4,8 +4,6 @@ import flex.contrib.stereotypes.RemotingDestination;
 
 import java.util.List;
 
-import javax.swing.JOptionPane;
-
 import net.evdator.application.integration.entity.CatNombramiento;
 import net.evdator.application.integration.entity.CatTipoPrestamo;
 import net.evdator.application.remote.CRUDCatalogoNombramientoBeanRemote;
@@ -37,7 +35,6 @@ public class GenerarArchivoProgramaEspecialService {
 	}
 	public List<CatTipoPrestamo> obtenerTipoPrestamo() {
 
-		JOptionPane.showMessageDialog( null, "Mensaje de l tipo prestamo" );
 		return catalogoTipoPrestamoBeanRemote.findCatTipoPrestamos();
 			}
 	public List<CatNombramiento> obtenerTipoNombramiento() {

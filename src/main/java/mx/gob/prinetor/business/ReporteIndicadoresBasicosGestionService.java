@@ -46,8 +46,8 @@ public class ReporteIndicadoresBasicosGestionService {
 			// apply to every report requested after this one in the same call.
 			Calendar calendario = Calendar.getInstance();
 			int anio=calendario.get(Calendar.YEAR);
-			// Calendar.MONTH is zero-based, so in March this gives "2".
-			String mes=String.valueOf(calendario.get(Calendar.MONTH));
+			// Calendar.MONTH is zero-based, so 1 is added: in March this gives "3".
+			String mes=String.valueOf(calendario.get(Calendar.MONTH) + 1);
 			filtro.setAnio(anio);
 			filtro.setMes(mes);
 			rVO = reportingServiceBeanRemote.consultaReporte(repName, filtro);
@@ -89,7 +89,7 @@ public class ReporteIndicadoresBasicosGestionService {
 			repName = "ReporteComparativoMensual";
 			Calendar calendario = Calendar.getInstance();
 			int anio=calendario.get(Calendar.YEAR);
-			String mes=String.valueOf(calendario.get(Calendar.MONTH));
+			String mes=String.valueOf(calendario.get(Calendar.MONTH) + 1);
 			filtro.setAnio(anio);
 			filtro.setMes(mes);
 			rVO = reportingServiceBeanRemote.consultaReporte(repName, filtro);
@@ -105,7 +105,7 @@ public class ReporteIndicadoresBasicosGestionService {
 		if (filtro.getReportes().getCancelaciones()) {
 			Calendar calendario = Calendar.getInstance();
 			int anio=calendario.get(Calendar.YEAR);
-			String mes=String.valueOf(calendario.get(Calendar.MONTH));
+			String mes=String.valueOf(calendario.get(Calendar.MONTH) + 1);
 			filtro.setAnio(anio);
 			filtro.setMes(mes);
 			repName = "ReporteDeCancelacionReservaDeGarantiaFII_Report";

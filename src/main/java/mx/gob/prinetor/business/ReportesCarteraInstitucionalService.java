@@ -1,5 +1,7 @@
 package mx.gob.prinetor.business;
 
+import flex.contrib.stereotypes.RemotingDestination;
+
 import java.util.List;
 
 import net.evdator.application.integration.entity.Proveedor;
@@ -11,10 +13,7 @@ import net.evdator.application.vo.ReporteVO;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 
-/**
- * This class carries no RemotingDestination annotation, so Flex clients cannot reach it as a
- * destination through that route.
- */
+@RemotingDestination(destination="ReportesCarteraInstitucionalService",channels={"default-amf"})
 public class ReportesCarteraInstitucionalService {
 
 	@Autowired

@@ -29,5 +29,5 @@ public interface AdministrarOrdenDescuentoBeanRemote {
 
 	String validaFechasOD(Calendar fechaInicio, Calendar fechaReal, Calendar fechaSimulacion, Integer idModaliadR);
 
-	File crearArchivoAltasBajas(DataUserVO dataUser, Integer anio, Integer quincena, String tipoArchivo, Integer idModaliadR, int arg5);
+	File crearArchivoAltasBajas(DataUserVO dataUser, Integer anio, Integer quincena, String tipoArchivo, Integer idModaliadR, int version);
 }

@@ -20,4 +20,6 @@ public interface CRUDCatalogoTipoPagoCajaBeanRemote {
 	CatTipoPagCaja findCatTipoPagCajaById(Integer id);
 
 	Boolean updateCatTipoPagCaja(CatTipoPagCaja entity);
+
+	List<CatTipoPagCaja> findTipoPagoCajaByTipos(List<Integer> tipos);
 }

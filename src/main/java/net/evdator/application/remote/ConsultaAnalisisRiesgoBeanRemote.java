@@ -1,5 +1,7 @@
 package net.evdator.application.remote;
 
+import net.evdator.application.integration.entity.CatDelegacionId;
+import net.evdator.application.integration.entity.CatPagaduriaId;
 import net.evdator.application.vo.ReporteVO;
 
 /**
@@ -8,4 +10,8 @@ import net.evdator.application.vo.ReporteVO;
 public interface ConsultaAnalisisRiesgoBeanRemote {
 
 	ReporteVO consultaAnalisisRiesgoAcreditado(Integer numIssste);
+
+	ReporteVO consultaAnalisisRiesgoDelegacion(CatDelegacionId delegacion);
+
+	ReporteVO consultaAnalisisRiesgoRamo(CatPagaduriaId ramoPagaduria);
 }

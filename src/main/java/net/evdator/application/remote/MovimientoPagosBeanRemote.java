@@ -8,6 +8,7 @@ import net.evdator.application.integration.entity.PagoPrestamo;
 import net.evdator.application.integration.entity.Saldo;
 import net.evdator.application.vo.DiferenciaTesoreriaPensionesVO;
 import net.evdator.application.vo.PagoPrestamoDAOVO;
+import net.evdator.application.vo.PagoVO;
 
 /**
  * Interfaz remota del back office: MovimientoPagosBeanRemote.
@@ -37,4 +38,6 @@ public interface MovimientoPagosBeanRemote {
 	List<PagoPrestamoDAOVO> consultaPagosIndividualizados(double numPrestamo, int formaPago);
 
 	List<CatMotCanPago> consultaMotivosCancelacion();
+
+	List<PagoVO> consultaPagosIndividualizadosCajaConPagoVO(Double numPrestamo);
 }

@@ -1,5 +1,6 @@
 package net.evdator.application.remote;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.evdator.application.vo.DataUserVO;
@@ -18,4 +19,6 @@ public interface ProcesoLoteRemote {
 	List<DerechohabienteVO> ejecutaCitatorioLote(String nombreArchivo, DataUserVO dataUser, int tipoCitatorio);
 
 	ReporteVO procesoLote(ProcesoLoteVO procesoLote, DataUserVO dataUserVO);
+
+	ArrayList leerArchivo(String nombreArchivo, String nombre);
 }

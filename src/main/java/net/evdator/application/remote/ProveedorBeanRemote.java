@@ -10,4 +10,6 @@ import net.evdator.application.integration.entity.Proveedor;
 public interface ProveedorBeanRemote {
 
 	List<Proveedor> findProveedors();
+
+	List<Proveedor> findProveedor(Proveedor proveedor);
 }

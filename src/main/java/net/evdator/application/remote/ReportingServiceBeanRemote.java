@@ -1,5 +1,6 @@
 package net.evdator.application.remote;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.evdator.application.vo.FiltroVO;
@@ -16,4 +17,12 @@ public interface ReportingServiceBeanRemote {
 	ReporteVO consultaReporteRegularizacion(List<NuevasCondicionesRegularizacionVO> nuevasCondiciones, FiltroVO filtro);
 
 	ReporteVO consultaReporte(String nombreReporte, List<FiltroVO> filtros);
+
+	List<ReporteVO> consultaFacturaReal(FiltroVO filtroVO);
+
+	List<ReporteVO> consultaReporteCarteras(FiltroVO filtro);
+
+	ReporteVO consultaReporte(String nombreReporte, FiltroVO filtro, ArrayList datos);
+
+	ReporteVO consultaReporte(FiltroVO filtro);
 }

@@ -9,5 +9,5 @@ public interface SolucionInteractivaBeanRemote {
 
 	int validarConsistenciaArchivo(String archivo);
 
-	int solucionInteractiva(String archivo, DataUserVO arg1);
+	int solucionInteractiva(String archivo, DataUserVO dataUser);
 }

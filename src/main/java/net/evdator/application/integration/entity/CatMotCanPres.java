@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class CatMotCanPres implements Serializable {
 
 	private String cargoReservaGarantia;
+	private String descripcion;
 	private Integer idCatMotCanPres;
 
 	public String getCargoReservaGarantia() {
@@ -16,6 +17,14 @@ public class CatMotCanPres implements Serializable {
 
 	public void setCargoReservaGarantia(String cargoReservaGarantia) {
 		this.cargoReservaGarantia = cargoReservaGarantia;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
 	}
 
 	public Integer getIdCatMotCanPres() {

@@ -1,0 +1,10 @@
+package net.evdator.application.integration.entity;
+
+import java.io.Serializable;
+
+/**
+ * Entidad DocumentoCambio del back office.
+ */
+public class DocumentoCambio implements Serializable {
+
+}

@@ -174,8 +174,8 @@ public class BeanRemoto implements InvocationHandler {
 	/**
 	 * Stands in for the report renderer: writes a text file into the temp folder, named after the
 	 * report (the first text argument), listing the filter's set values (the other arguments) and
-	 * the stored rows of the class whose name the report names that match the filter; answers a
-	 * ReporteVO whose nombre and ruta name that file.
+	 * the stored rows of the class whose name (with or without "Cat") the report names, that match
+	 * the filter; answers a ReporteVO whose nombre and ruta name that file.
 	 */
 	public static ReporteVO reporte(Object[] args) throws IOException {
 		String nombre = "reporte";
@@ -190,10 +190,13 @@ public class BeanRemoto implements InvocationHandler {
 			}
 		}
 		Class<?> clase = null;
+		int largo = 3;
 		for (Class<?> c : Almacen.clases()) {
-			if (nombre.toLowerCase().contains(c.getSimpleName().toLowerCase())
-					&& (clase == null || c.getSimpleName().length() > clase.getSimpleName().length())) {
-				clase = c;
+			for (String parte : new String[] { c.getSimpleName(), c.getSimpleName().replaceFirst("^Cat", "") }) {
+				if (parte.length() > largo && nombre.toLowerCase().contains(parte.toLowerCase())) {
+					clase = c;
+					largo = parte.length();
+				}
 			}
 		}
 		File archivo = new File(System.getProperty("java.io.tmpdir"),

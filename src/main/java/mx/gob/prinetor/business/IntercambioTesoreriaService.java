@@ -1,7 +1,5 @@
 package mx.gob.prinetor.business;
 
-import flex.messaging.FlexContext;
-
 import java.io.IOException;
 import java.util.Date;
 import java.util.List;
@@ -61,7 +59,7 @@ public class IntercambioTesoreriaService {
 		try {
 			List<String> errores = nominaBean.validarNomina(archivoNomina,tipoNomina,usuario,
 					complementaria,esMultipagaduria,pagaduria,ramo,anio,quincena,medio_recepcion);
-			ClientInfoVO client = (ClientInfoVO)FlexContext.getFlexSession().getAttribute("clientInfoVO");
+			ClientInfoVO client = new ClientInfoVO(usuario, null);
 			TableroControlVO tableroControlVO = new TableroControlVO(1, 1, "", 1, 1);
 			List<Nomina> exitos = null;
 			

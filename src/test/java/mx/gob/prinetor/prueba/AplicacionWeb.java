@@ -16,13 +16,14 @@ import org.eclipse.jetty.webapp.WebAppContext;
  */
 public final class AplicacionWeb {
 
-	private static String urlAmf;
+	private static String url;
 
 	private AplicacionWeb() {
 	}
 
-	public static synchronized String urlAmf() throws Exception {
-		if (urlAmf == null) {
+	/** La dirección de la aplicación, arrancada la primera vez. */
+	public static synchronized String url() throws Exception {
+		if (url == null) {
 			Server servidor = new Server(new InetSocketAddress("127.0.0.1", 0));
 			WebAppContext contexto = new WebAppContext("src/main/webapp", "/");
 			contexto.setParentLoaderPriority(true);
@@ -30,9 +31,9 @@ public final class AplicacionWeb {
 			servidor.setHandler(contexto);
 			servidor.start();
 			int puerto = ((ServerConnector) servidor.getConnectors()[0]).getLocalPort();
-			urlAmf = "http://127.0.0.1:" + puerto + "/messagebroker/amf";
+			url = "http://127.0.0.1:" + puerto;
 		}
-		return urlAmf;
+		return url;
 	}
 
 	/** Una conexión AMF nueva: cada una es un cliente Flex con su propia sesión. */
@@ -43,7 +44,7 @@ public final class AplicacionWeb {
 		validador.addAllowClassPattern("javax?\\..*");
 		SerializationContext.getSerializationContext().setDeserializationValidator(validador);
 		AMFConnection conexion = new AMFConnection();
-		conexion.connect(urlAmf());
+		conexion.connect(url() + "/messagebroker/amf");
 		return conexion;
 	}
 }

@@ -133,12 +133,10 @@ public class NominasTest {
 		usuario.setRamo(12);
 		assertTrue((Boolean) llamar("CapturaCalendarioDependenciaService.saveCalendarioDependencia", usuario, new CalAnualOd(),
 				new ArrayList<CalAnualOd>()));
-		CatPagaduriaId id = new CatPagaduriaId("00071", 12);
-		CatPagaduria pagaduria = new CatPagaduria();
-		pagaduria.setId(id);
-		CalAnualOd guardado = new CalAnualOd();
-		guardado.setCatPagaduria(pagaduria);
-		assertTrue((Boolean) llamar("CalendarioDependenciaService.saveCalendarioDependencia", new DataUserVO(), guardado, new ArrayList<Object>()));
+		ReporteVO calendarios = (ReporteVO) llamar("ReportingService.doReport", "CalAnualOd", new FiltroVO());
+		String texto = new String(Files.readAllBytes(new File(calendarios.getRuta()).toPath()), "UTF-8");
+		assertTrue(texto, texto.contains("idCatPagaduria=00071 idCatRamo=12"));
+		assertTrue((Boolean) llamar("CalendarioDependenciaService.saveCalendarioDependencia", usuario, new CalAnualOd(), new ArrayList<Object>()));
 		assertFalse(lista("CapturaCalendarioDependenciaService.consultarCalendarioDependencia", new DataUserVO()).isEmpty());
 		assertNotNull(llamar("CapturaCalendarioDependenciaService.esPensionado", new DataUserVO()));
 	}

@@ -7,44 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.beans.Introspector;
-import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flex.messaging.io.amf.client.AMFConnection;
-
-import mx.gob.prinetor.prueba.AplicacionWeb;
+import mx.gob.prinetor.prueba.ClienteAmf;
 import net.evdator.application.integration.entity.*;
 import net.evdator.application.vo.FiltroVO;
 import net.evdator.application.vo.ReporteVO;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Los destinos de catálogos, por AMF, sobre el back office: cada uno guarda dos filas, las lista,
  * busca por ejemplo, lee una por id, actualiza y borra una, pide su reporte y sus listas.
  */
-public class CatalogosTest {
-
-	private static AMFConnection amf;
-
-	@BeforeClass
-	public static void conectar() throws Exception {
-		amf = AplicacionWeb.conectar();
-	}
-
-	@AfterClass
-	public static void cerrar() {
-		amf.close();
-	}
-
-	private static Object llamar(String operacion, Object... args) throws Exception {
-		return amf.call(operacion, args);
-	}
+public class CatalogosTest extends ClienteAmf {
 
 	/** La propiedad id de una fila: "id" + el nombre de su clase (con o sin "Cat"), o "id". */
 	private static String nombreId(Object fila) {
@@ -82,10 +60,6 @@ public class CatalogosTest {
 		// Un int llega como número de AMF.
 		assertTrue(String.valueOf(respuesta), Boolean.TRUE.equals(respuesta)
 				|| respuesta instanceof Number && ((Number) respuesta).intValue() == 1);
-	}
-
-	private static String texto(ReporteVO reporte) throws Exception {
-		return new String(Files.readAllBytes(new File(reporte.getRuta()).toPath()), "UTF-8");
 	}
 
 	/**

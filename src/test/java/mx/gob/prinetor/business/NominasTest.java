@@ -11,18 +11,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
-import flex.messaging.io.amf.client.AMFConnection;
 import flex.messaging.io.amf.client.exceptions.ClientStatusException;
 import flex.messaging.io.amf.client.exceptions.ServerStatusException;
 
-import mx.gob.prinetor.prueba.AplicacionWeb;
+import mx.gob.prinetor.prueba.ClienteAmf;
 import net.evdator.application.integration.entity.*;
 import net.evdator.application.vo.*;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -30,29 +27,13 @@ import org.junit.Test;
  * Nóminas, órdenes de descuento, documentos, radicaciones y procesos por lotes, por AMF, en la
  * sesión de un cliente Flex que entra como el usuario 100 (pagaduría 03900, ramo 11).
  */
-public class NominasTest {
-
-	private static AMFConnection amf;
+public class NominasTest extends ClienteAmf {
 
 	@BeforeClass
 	public static void entrar() throws Exception {
-		amf = AplicacionWeb.conectar();
 		DataUserVO usuario = new DataUserVO();
 		usuario.setCveUsuario(100);
 		llamar("LoginViewService.ingresaLoginViewFEService", usuario);
-	}
-
-	@AfterClass
-	public static void salir() {
-		amf.close();
-	}
-
-	private static Object llamar(String operacion, Object... args) throws Exception {
-		return amf.call(operacion, args);
-	}
-
-	private static List<?> lista(String operacion, Object... args) throws Exception {
-		return (List<?>) llamar(operacion, args);
 	}
 
 	private static File archivo(String contenido) throws Exception {
@@ -134,7 +115,7 @@ public class NominasTest {
 		assertTrue((Boolean) llamar("CapturaCalendarioDependenciaService.saveCalendarioDependencia", usuario, new CalAnualOd(),
 				new ArrayList<CalAnualOd>()));
 		ReporteVO calendarios = (ReporteVO) llamar("ReportingService.doReport", "CalAnualOd", new FiltroVO());
-		String texto = new String(Files.readAllBytes(new File(calendarios.getRuta()).toPath()), "UTF-8");
+		String texto = texto(calendarios);
 		assertTrue(texto, texto.contains("idCatPagaduria=00071 idCatRamo=12"));
 		assertTrue((Boolean) llamar("CalendarioDependenciaService.saveCalendarioDependencia", usuario, new CalAnualOd(), new ArrayList<Object>()));
 		assertFalse(lista("CapturaCalendarioDependenciaService.consultarCalendarioDependencia", new DataUserVO()).isEmpty());
@@ -316,7 +297,7 @@ public class NominasTest {
 		assertTrue((Boolean) llamar(destino + ".generaCitatoriosAPrestamos", validos, 1));
 		ReporteVO citatorio = (ReporteVO) llamar(destino + ".generaCitatorioIndividual", 1002, 1, new DataUserVO());
 		assertEquals("Citatorio.txt", citatorio.getNombre());
-		assertTrue(new String(Files.readAllBytes(new File(citatorio.getRuta()).toPath()), "UTF-8").contains("numeroPrestamo=5002.0"));
+		assertTrue(texto(citatorio).contains("numeroPrestamo=5002.0"));
 		assertNull(llamar(destino + ".generaCitatorioIndividual", 4242, 1, new DataUserVO()));
 		assertNotNull(llamar(destino + ".generarReporte", "Citatorios", Arrays.asList(new FiltroVO())));
 	}

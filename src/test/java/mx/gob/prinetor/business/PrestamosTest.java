@@ -15,6 +15,7 @@ import java.util.List;
 import flex.messaging.io.amf.client.AMFConnection;
 
 import mx.gob.prinetor.prueba.AplicacionWeb;
+import mx.gob.prinetor.prueba.ClienteAmf;
 import net.evdator.application.integration.entity.*;
 import net.evdator.application.vo.*;
 import net.evdator.flex.remote.vo.CalculoRegularizacionVO;
@@ -27,13 +28,10 @@ import org.junit.Test;
  * Sesión, personas, préstamos y pagos, por AMF: un cliente Flex que entra como el usuario 100 y
  * llama cada destino en su sesión.
  */
-public class PrestamosTest {
-
-	private static AMFConnection amf;
+public class PrestamosTest extends ClienteAmf {
 
 	@BeforeClass
 	public static void entrar() throws Exception {
-		amf = AplicacionWeb.conectar();
 		DataUserVO usuario = (DataUserVO) llamar("LoginViewService.ingresaLoginViewFEService", usuario(100));
 		assertEquals("ANA TORRES", usuario.getNombre());
 	}
@@ -41,15 +39,6 @@ public class PrestamosTest {
 	@AfterClass
 	public static void salir() throws Exception {
 		llamar("LoginViewService.cerrarSesion", usuario(100));
-		amf.close();
-	}
-
-	private static Object llamar(String operacion, Object... args) throws Exception {
-		return amf.call(operacion, args);
-	}
-
-	private static List<?> lista(String operacion, Object... args) throws Exception {
-		return (List<?>) llamar(operacion, args);
 	}
 
 	private static DataUserVO usuario(int clave) {

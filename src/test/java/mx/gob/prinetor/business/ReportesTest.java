@@ -14,51 +14,24 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import flex.messaging.io.amf.client.AMFConnection;
 import flex.messaging.io.amf.client.exceptions.ClientStatusException;
 
-import mx.gob.prinetor.prueba.AplicacionWeb;
+import mx.gob.prinetor.prueba.ClienteAmf;
 import net.evdator.application.integration.entity.*;
 import net.evdator.application.vo.*;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Los reportes y sus filtros, por AMF: cada reporte responde el archivo que lleva su nombre, los
  * valores de su filtro y las filas que ese filtro selecciona.
  */
-public class ReportesTest {
-
-	private static AMFConnection amf;
-
-	@BeforeClass
-	public static void conectar() throws Exception {
-		amf = AplicacionWeb.conectar();
-	}
-
-	@AfterClass
-	public static void cerrar() {
-		amf.close();
-	}
-
-	private static Object llamar(String operacion, Object... args) throws Exception {
-		return amf.call(operacion, args);
-	}
-
-	private static List<?> lista(String operacion, Object... args) throws Exception {
-		return (List<?>) llamar(operacion, args);
-	}
+public class ReportesTest extends ClienteAmf {
 
 	private static FiltroVO filtro() {
 		FiltroVO filtro = new FiltroVO();
 		filtro.setAnio(2009);
 		return filtro;
-	}
-
-	private static String texto(Object reporte) throws Exception {
-		return new String(Files.readAllBytes(new File(((ReporteVO) reporte).getRuta()).toPath()), "UTF-8");
 	}
 
 	/** El reporte de ese nombre, con el año del filtro. */

@@ -56,19 +56,21 @@ public class BeanRemoto implements InvocationHandler {
 
 	private BeanRemoto(Class<?> interfaz) {
 		this.interfaz = interfaz;
-		Object propio = null;
 		String nombre = interfaz.getSimpleName();
-		for (String clase : new String[] { "backoffice.especial." + nombre,
-				"net.evdator.application.remote.impl." + nombre.replaceAll("Remote$", "") + "Impl" }) {
-			try {
-				propio = propio != null ? propio : Class.forName(clase).getDeclaredConstructor().newInstance();
-			} catch (ClassNotFoundException e) {
-				continue;
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+		Object propio = instancia("backoffice.especial." + nombre);
+		this.especial = propio != null ? propio
+				: instancia("net.evdator.application.remote.impl." + nombre.replaceAll("Remote$", "") + "Impl");
+	}
+
+	/** Un objeto de la clase de ese nombre, o null si no existe. */
+	private static Object instancia(String clase) {
+		try {
+			return Class.forName(clase).getDeclaredConstructor().newInstance();
+		} catch (ClassNotFoundException e) {
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
-		this.especial = propio;
 	}
 
 	public static Object para(Class<?> interfaz) {
@@ -83,7 +85,7 @@ public class BeanRemoto implements InvocationHandler {
 					: "BeanRemoto[" + interfaz.getName() + "]";
 		}
 		Object[] argumentos = args == null ? new Object[0] : (Object[]) copiar(args);
-		Method propio = null;
+		Method propio;
 		try {
 			propio = especial == null ? null : especial.getClass().getMethod(metodo.getName(), metodo.getParameterTypes());
 		} catch (NoSuchMethodException e) {

@@ -3,19 +3,23 @@
  * implementation behind every remote interface, over the shared store (Almacen). As in a remote
  * call, arguments are copied in and results copied out by serialization. What a method does
  * follows from its name, its parameters and its declared generic return type:
- * - save, guardar, insert, alta, registr...: stores its entity or VO argument (giving it the next
+ * - save, guarda, insert, alta, registr...: stores its entity or VO argument (giving it the next
  *   id when unset) and answers success in the declared type (true, 1 or the stored object);
  * - update, actualiz, modific...: replaces the stored object with the same id; delete, erase,
- *   elimin, borr, baja...: removes it; both answer whether one was found;
+ *   elimin, borr, baja...: removes it; both answer whether one was found (given a collection,
+ *   they act on each element and answer whether every one was found);
  * - a ReporteVO result stands in for the report renderer (see reporte);
  * - any other method is a query over the stored objects of the element class of its return type
  *   (List<T>, T[] or T; else that of its entity argument): an entity or VO argument matches by
- *   example, a scalar one the property of T named like its parameter (or the id, for ...ById);
- *   an argument that names no property of T does not filter. A list or array answers every
- *   match, a T the first or null, a boolean whether any matched, a number how many.
+ *   example, a scalar one the property of T named like its parameter (or the id, for ...ById), a
+ *   collection of plain values of the id's kind the rows whose id is in it; an argument that
+ *   names no property of T does not filter. A list or array answers every match, a T the first
+ *   or null, a boolean whether any matched, a number how many.
  * A method that needs another shape is answered by the class of backoffice.especial named like its
  * interface, or by the back office's own bean class (net.evdator.application.remote.impl, XBeanImpl
- * for XBeanRemote), when that class has a public method of the same name and parameters.
+ * for XBeanRemote), when that class has a public method of the same name and parameters. A checked
+ * exception that the interface's method doesn't declare reaches the caller inside an EJBException,
+ * as from a remote bean.
  */
 package backoffice;
 
@@ -37,7 +41,10 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+
+import javax.ejb.EJBException;
 
 import net.evdator.application.vo.ClientInfoVO;
 import net.evdator.application.vo.DataUserVO;
@@ -45,7 +52,7 @@ import net.evdator.application.vo.ReporteVO;
 
 public class BeanRemoto implements InvocationHandler {
 
-	private static final String[] GUARDAR = { "save", "guardar", "insert", "alta", "registr" };
+	private static final String[] GUARDAR = { "save", "guarda", "insert", "alta", "registr" };
 	private static final String[] ACTUALIZAR = { "update", "actualiz", "modific" };
 	private static final String[] BORRAR = { "delete", "erase", "elimin", "borr", "baja" };
 
@@ -91,11 +98,19 @@ public class BeanRemoto implements InvocationHandler {
 		} catch (NoSuchMethodException e) {
 			propio = null;
 		}
+		Throwable error;
 		try {
 			return copiar(propio == null ? atender(metodo, argumentos) : propio.invoke(especial, argumentos));
 		} catch (InvocationTargetException e) {
-			throw e.getCause();
+			error = e.getCause();
+		} catch (IOException e) {
+			error = e;
 		}
+		boolean declarada = !(error instanceof Exception) || error instanceof RuntimeException;
+		for (Class<?> tipo : metodo.getExceptionTypes()) {
+			declarada |= tipo.isInstance(error);
+		}
+		throw declarada ? error : new EJBException((Exception) error);
 	}
 
 	private Object atender(Method metodo, Object[] args) throws IOException {
@@ -106,11 +121,13 @@ public class BeanRemoto implements InvocationHandler {
 			Object guardada = Almacen.guardar(entidad);
 			return tipo.isInstance(guardada) ? guardada : exito(tipo, true);
 		}
-		if (empieza(nombre, ACTUALIZAR)) {
-			return exito(tipo, entidad != null && Almacen.reemplazar(entidad, entidad));
-		}
-		if (empieza(nombre, BORRAR)) {
-			return exito(tipo, entidad != null && Almacen.reemplazar(entidad, null));
+		if (empieza(nombre, ACTUALIZAR) || empieza(nombre, BORRAR)) {
+			List<Object> objetos = entidad != null ? Collections.singletonList(entidad) : elementos(args);
+			boolean todos = !objetos.isEmpty();
+			for (Object objeto : objetos) {
+				todos &= Almacen.reemplazar(objeto, empieza(nombre, BORRAR) ? null : objeto);
+			}
+			return exito(tipo, todos);
 		}
 		if (tipo == ReporteVO.class) {
 			return reporte(args);
@@ -123,6 +140,21 @@ public class BeanRemoto implements InvocationHandler {
 		return respuesta(tipo, clase, filas);
 	}
 
+	/**
+	 * La respuesta de la consulta genérica al método de ese nombre de la interfaz, para las clases
+	 * de backoffice.especial que parten de ella.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T> T consulta(Class<?> interfaz, String nombre, Object... args) {
+		for (Method metodo : interfaz.getMethods()) {
+			if (metodo.getName().equals(nombre)) {
+				Class<?> clase = elemento(metodo.getGenericReturnType());
+				return (T) respuesta(metodo.getReturnType(), clase, consultar(clase, metodo, args));
+			}
+		}
+		throw new IllegalArgumentException(nombre);
+	}
+
 	/** Las filas de la clase que coinciden con cada argumento. */
 	private static List<Object> consultar(Class<?> clase, Method metodo, Object[] args) {
 		boolean porId = metodo.getName().toLowerCase().endsWith("byid");
@@ -133,10 +165,13 @@ public class BeanRemoto implements InvocationHandler {
 			for (int i = 0; i < args.length && coincide; i++) {
 				Object arg = args[i];
 				String nombre = metodo.getParameters()[i].getName();
-				if (arg == null || arg instanceof Collection || arg.getClass().isArray()) {
+				if (arg == null || arg.getClass().isArray()) {
 					continue;
 				}
-				if (porId) {
+				if (arg instanceof Collection) {
+					coincide = !deIds((Collection<?>) arg, Almacen.valorId(fila))
+							|| contiene((Collection<?>) arg, Almacen.valorId(fila));
+				} else if (porId) {
 					Object id = Almacen.idDe(fila);
 					coincide = Almacen.escalar(arg) ? Almacen.iguales(arg, Almacen.valorId(fila))
 							: id != null && Almacen.coincide(id, arg);
@@ -152,6 +187,42 @@ public class BeanRemoto implements InvocationHandler {
 			}
 		}
 		return filas;
+	}
+
+	/** Cierto si hay valores y son simples y de la clase del id (números si es un número). */
+	private static boolean deIds(Collection<?> valores, Object id) {
+		for (Object valor : valores) {
+			if (valor == null || id == null || !Almacen.escalar(valor)
+					|| valor instanceof Number != id instanceof Number) {
+				return false;
+			}
+		}
+		return !valores.isEmpty();
+	}
+
+	private static boolean contiene(Collection<?> valores, Object valor) {
+		for (Object otro : valores) {
+			if (Almacen.iguales(otro, valor)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Los elementos entidad o VO del primer argumento colección. */
+	private static List<Object> elementos(Object[] args) {
+		for (Object arg : args) {
+			if (arg instanceof Collection) {
+				List<Object> objetos = new ArrayList<Object>();
+				for (Object elemento : (Collection<?>) arg) {
+					if (elemento != null && !Almacen.escalar(elemento)) {
+						objetos.add(elemento);
+					}
+				}
+				return objetos;
+			}
+		}
+		return new ArrayList<Object>();
 	}
 
 	/** Las filas en el tipo declarado: lista, arreglo, la primera, si hubo alguna o cuántas. */

@@ -2,7 +2,7 @@
  * Stand-in for the back office's loan-granting web-service bean (WSOtorgarPrestamoBeanRemote),
  * where the generic one can't answer: granting records a PrestamoVOWS with the data it receives
  * and the next loan number (after 7000) and answers it; cancelling removes the loan of that number
- * and answers 1, or 0 when there is none.
+ * and answers 1, or 0 when there is none or no number is given.
  */
 package backoffice.especial;
 
@@ -52,7 +52,7 @@ public class WSOtorgarPrestamoBeanRemote {
 	public int cancelarPrestamo(Double numPrestamo, Date fechaCancelacion, Integer idMotivoCancelacion,
 			Integer idUsuario, String numOficio) {
 		for (Object fila : Almacen.filas(PrestamoVOWS.class)) {
-			if (numPrestamo.equals(((PrestamoVOWS) fila).getNumPrestamo())) {
+			if (numPrestamo != null && numPrestamo.equals(((PrestamoVOWS) fila).getNumPrestamo())) {
 				return Almacen.reemplazar(fila, null) ? 1 : 0;
 			}
 		}

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the back office's payroll bean (the EJB server can't be had), on the back-office
  * stand-in's store. A payroll file has one line per deduction, "numIssste|importe": validating it
- * lists an unknown payroll type (one of no stored CatTipoNomina) and the faulty lines; loading it records a Nomina for the period and pagaduría of the user's
- * board. A file that can't be read throws IOException.
+ * lists an unknown payroll type (one of no stored CatTipoNomina) and the faulty lines; loading it
+ * records a Nomina for the period and pagaduría of the user's board, a failed load when the file
+ * has faulty lines. Control figures are given for a period that has a payroll. A file that can't
+ * be read throws IOException.
  */
 package net.evdator.application.remote.impl;
 
@@ -11,7 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import backoffice.Almacen;
 
@@ -27,6 +31,9 @@ import net.evdator.application.vo.TableroControlVO;
 
 public class NominaBeanImpl implements NominaBeanRemote {
 
+	/** Los id de las nóminas cuya carga falló. */
+	private static final Set<Integer> FALLIDAS = new HashSet<Integer>();
+
 	public List<String> validarNomina(String archivoNomina, int tipoNomina, int usuario, boolean complementaria,
 			boolean esMultipagaduria, String pagaduria, int ramo, int anio, int quincena, int medioRecepcion)
 			throws IOException {
@@ -40,6 +47,13 @@ public class NominaBeanImpl implements NominaBeanRemote {
 		if (!conocido) {
 			errores.add("Tipo de nomina no valido: " + tipoNomina);
 		}
+		errores.addAll(lineasErroneas(archivoNomina));
+		return errores;
+	}
+
+	/** Los errores de las líneas del archivo. */
+	private static List<String> lineasErroneas(String archivoNomina) throws IOException {
+		List<String> errores = new ArrayList<String>();
 		List<String> lineas = Files.readAllLines(Paths.get(archivoNomina));
 		for (int i = 0; i < lineas.size(); i++) {
 			String[] campos = lineas.get(i).split("\\|");
@@ -59,7 +73,7 @@ public class NominaBeanImpl implements NominaBeanRemote {
 			boolean nominaComplementaria, boolean multipagaduria, int tipoNomina, int medioRecepcion,
 			Date fechaIssste, Date fechaOficina, int anioDesde, int quincenaDesde, int anioHasta,
 			int quincenaHasta, ClientInfoVO client) throws IOException {
-		Files.readAllLines(Paths.get(nombreArchivo));
+		boolean fallida = !lineasErroneas(nombreArchivo).isEmpty();
 		Nomina nomina = new Nomina();
 		nomina.setAnio(anioDesde);
 		nomina.setQuincena(quincenaDesde);
@@ -71,13 +85,20 @@ public class NominaBeanImpl implements NominaBeanRemote {
 		nomina.setCargaNomina(carga);
 		List<Nomina> cargadas = new ArrayList<Nomina>();
 		cargadas.add((Nomina) Almacen.guardar(nomina));
+		if (fallida) {
+			FALLIDAS.add(nomina.getIdNomina());
+		}
 		return cargadas;
 	}
 
-	/** Las cifras de control guardadas del back office, o null. */
+	/** Las cifras de control si hay una nómina guardada de ese año y quincena, o null. */
 	public CifrasCtrlNom generarCifrasDeControl(String nomina, int anioDesde, int quincenaDesde) {
-		List<Object> cifras = Almacen.filas(CifrasCtrlNom.class);
-		return cifras.isEmpty() ? null : (CifrasCtrlNom) cifras.get(0);
+		for (Object fila : Almacen.filas(Nomina.class)) {
+			if (((Nomina) fila).getAnio() == anioDesde && ((Nomina) fila).getQuincena() == quincenaDesde) {
+				return new CifrasCtrlNom();
+			}
+		}
+		return null;
 	}
 
 	/** Quita las nóminas de esa pagaduría, ramo, año y quincena. */
@@ -98,7 +119,9 @@ public class NominaBeanImpl implements NominaBeanRemote {
 	public List<Nomina> getNominasFallidas() {
 		List<Nomina> nominas = new ArrayList<Nomina>();
 		for (Object fila : Almacen.filas(Nomina.class)) {
-			nominas.add((Nomina) fila);
+			if (FALLIDAS.contains(((Nomina) fila).getIdNomina())) {
+				nominas.add((Nomina) fila);
+			}
 		}
 		return nominas;
 	}

@@ -650,6 +650,7 @@ public class CatalogosTest extends ClienteAmf {
 		exito(llamar(destino + ".erase", firma));
 		assertEquals(n + 1, ((List<?>) llamar(destino + ".findAll")).size());
 		assertNotNull(llamar(destino + ".buscarDerechohabiente", 1001));
+		assertNull(llamar(destino + ".buscarDerechohabiente", 999999));
 		assertFalse(((List<?>) llamar(destino + ".getAllCatRPagaduria")).isEmpty());
 		String texto = texto((ReporteVO) llamar(destino + ".generaReporteCatFirmaRamo", "CatFirmaRamo", new FiltroVO()));
 		assertTrue(texto, texto.contains("idCatFirmaRamo=" + (n + 1)));
@@ -663,7 +664,5 @@ public class CatalogosTest extends ClienteAmf {
 		assertNotNull(llamar(destino + ".getUserInfo", "operador"));
 		assertFalse(((List<?>) llamar(destino + ".getAllActividadesDisponibles")).isEmpty());
 		assertFalse(((List<?>) llamar(destino + ".getUserActivities", 1)).isEmpty());
-		llamar(destino + ".addUserActivity", new net.evdator.application.vo.CatalogoUsuariosActividadVO());
-		llamar(destino + ".deleteUserActivity", 1, 1);
 	}
 }

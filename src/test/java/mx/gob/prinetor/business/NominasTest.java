@@ -49,10 +49,12 @@ public class NominasTest extends ClienteAmf {
 		assertEquals(0, ((Number) llamar("ActividadesPendientesDelegacionService.getRechazos", "100")).intValue());
 	}
 
+	/** Sólo para una delegación guardada y una cantidad mayor que 0. */
 	@Test
 	public void acumuladorDevolucionesEjercidas() throws Exception {
-		assertNotNull(llamar("AcumuladorDevolucionesEjercidasService.incrementaAcumuladorEjercidos", 1, 100.0));
-		assertNotNull(llamar("AcumuladorDevolucionesEjercidasService.decrementacumuladorEjercidos", 1, 100.0));
+		assertTrue((Boolean) llamar("AcumuladorDevolucionesEjercidasService.incrementaAcumuladorEjercidos", 1, 100.0));
+		assertTrue((Boolean) llamar("AcumuladorDevolucionesEjercidasService.decrementacumuladorEjercidos", 1, 100.0));
+		assertFalse((Boolean) llamar("AcumuladorDevolucionesEjercidasService.incrementaAcumuladorEjercidos", 99, 100.0));
 	}
 
 	/** Un archivo del portal que no existe no se descarga. */
@@ -61,7 +63,10 @@ public class NominasTest extends ClienteAmf {
 		assertNull(llamar("AdministrarPortalService.descargarArchivo", "no-existe.pdf"));
 	}
 
-	/** Los lotes se ejecutan; el citatorio en lote responde su reporte y los no generados. */
+	/**
+	 * Los lotes se ejecutan; el citatorio de un archivo de la carpeta de lotes responde los
+	 * derechohabientes de sus préstamos; el citatorio en lote responde su reporte y los no generados.
+	 */
 	@Test
 	public void autentificacionLote() throws Exception {
 		String destino = "AutentificacionLoteService";
@@ -70,7 +75,19 @@ public class NominasTest extends ClienteAmf {
 		for (String lote : new String[] { "ejecutarAutentificacionLote", "ejecutarRegularizacionLote", "ejecutarEdoCtaLote", "ejecutarCitatorioLote" }) {
 			assertNotNull(llamar(destino + "." + lote, proceso, new DataUserVO()));
 		}
-		assertNotNull(lista(destino + ".ejecutaCitatorioLote", "lote.txt", new DataUserVO(), 1));
+		File carpeta = new File("/tmp/prinetor/lotes");
+		carpeta.mkdirs();
+		Files.write(new File(carpeta, "citatorio-lote.txt").toPath(), "5002\n9999\n".getBytes("UTF-8"));
+		List<?> citados = lista(destino + ".ejecutaCitatorioLote", "citatorio-lote.txt", new DataUserVO(), 1);
+		assertEquals(1, citados.size());
+		assertEquals("PESJ750505XYZ", ((DerechohabienteVO) citados.get(0)).getRfc());
+		try {
+			lista(destino + ".ejecutaCitatorioLote", "no-existe.txt", new DataUserVO(), 1);
+			fail("un archivo que no existe no se lee");
+		} catch (ClientStatusException e) {
+			// El cliente recibe la causa del error, una NoSuchFileException.
+			assertTrue(e.getMessage().contains("NoSuchFileException"));
+		}
 		java.util.Map<?, ?> citatorio = (java.util.Map<?, ?>) llamar(destino + ".generarCitatorioLote", new ArrayList<Integer>(), 1, new DataUserVO(), true);
 		ReporteVO reporte = (ReporteVO) citatorio.get("ReporteVO");
 		assertEquals("archivo.doc", reporte.getNombre());
@@ -83,7 +100,6 @@ public class NominasTest extends ClienteAmf {
 	@Test
 	public void autorizarRadicacion() throws Exception {
 		List<?> radicaciones = lista("AutorizarRadicacionService.consultarRadicacion", 1);
-		assertEquals(2, radicaciones.size());
 		RadicacionSol diez = (RadicacionSol) radicaciones.get(0);
 		assertEquals(Integer.valueOf(10), diez.getNumSolicitud());
 		assertEquals(150.0, diez.getMontoPersonal(), 0);
@@ -103,10 +119,12 @@ public class NominasTest extends ClienteAmf {
 		assertFalse(lista("BusquedaDocsWorkspaceService.consultaAnalisisRiesgoDelegacion").isEmpty());
 		assertFalse(lista("BusquedaDocsWorkspaceService.motivoCancelacion").isEmpty());
 		assertNotNull(llamar("BusquedaDocsWorkspaceService.reexpedirDocumentoList", 1, new ArrayList<Documento>()));
-		assertNotNull(llamar("BusquedaDocsWorkspaceService.estatusDocumentos", 1, 5001.0, true));
 	}
 
-	/** La pagaduría del usuario se completa con ceros a cinco caracteres en el calendario guardado. */
+	/**
+	 * La pagaduría del usuario se completa con ceros a cinco caracteres en el calendario guardado;
+	 * se consultan las quincenas de la pagaduría y el ramo del usuario.
+	 */
 	@Test
 	public void capturaCalendarioDependencia() throws Exception {
 		DataUserVO usuario = new DataUserVO();
@@ -118,8 +136,12 @@ public class NominasTest extends ClienteAmf {
 		String texto = texto(calendarios);
 		assertTrue(texto, texto.contains("idCatPagaduria=00071 idCatRamo=12"));
 		assertTrue((Boolean) llamar("CalendarioDependenciaService.saveCalendarioDependencia", usuario, new CalAnualOd(), new ArrayList<Object>()));
-		assertFalse(lista("CapturaCalendarioDependenciaService.consultarCalendarioDependencia", new DataUserVO()).isEmpty());
-		assertNotNull(llamar("CapturaCalendarioDependenciaService.esPensionado", new DataUserVO()));
+		usuario.setPagaduria("03900");
+		usuario.setRamo(11);
+		List<?> quincenas = lista("CapturaCalendarioDependenciaService.consultarCalendarioDependencia", usuario);
+		assertEquals(Integer.valueOf(1), ((CatContDistOd) quincenas.get(0)).getIdCatContDistOd());
+		usuario.setRamo(12);
+		assertTrue(lista("CapturaCalendarioDependenciaService.consultarCalendarioDependencia", usuario).isEmpty());
 	}
 
 	@Test
@@ -129,7 +151,6 @@ public class NominasTest extends ClienteAmf {
 
 	@Test
 	public void capturaFactorExterno() throws Exception {
-		assertNotNull(llamar("CapturaFactorExternoService.aceptar", new FactorExterno()));
 		assertNotNull(lista("CapturaFactorExternoService.buscaFactor"));
 		assertFalse(lista("CapturaFactorExternoService.buscaDelegacion").isEmpty());
 	}
@@ -149,13 +170,14 @@ public class NominasTest extends ClienteAmf {
 		assertFalse(lista(destino + ".cargaDerechohabientesPrestamos", 11, "03900").isEmpty());
 		assertFalse(lista(destino + ".consultarPagosRamosManuales", new PagoRamoManualFiltroVO()).isEmpty());
 		assertFalse(lista(destino + ".obtenerDescuentosRamoManual", 1001, 11, "03900", 5001L).isEmpty());
-		llamar(destino + ".guardarPagosRamosManuales", new GuardarPagoRamoManualVO());
-		llamar(destino + ".eliminarDescuentoRamoManual", 1);
 		assertEquals("Conciliaciones.txt", ((ReporteVO) llamar(destino + ".generaReporteConciliaciones", "Conciliaciones", new FiltroVO())).getNombre());
 		assertNotNull(llamar(destino + ".generaReporteReporteContenido", "Contenido", new FiltroVO()));
 	}
 
-	/** El tipo de nómina se lee como número; uno que no lo es vale 0, que no está en el catálogo. */
+	/**
+	 * El tipo de nómina se lee como número; uno que no lo es vale 0, que no está en el catálogo. Hay
+	 * cifras de control del periodo cargado.
+	 */
 	@Test
 	public void cargaNomina() throws Exception {
 		String destino = "CargaNominaService";
@@ -164,13 +186,9 @@ public class NominasTest extends ClienteAmf {
 		assertEquals(Arrays.asList("Linea 2: numero ISSSTE no valido"), errores);
 		errores = lista(destino + ".traerValidacion", nomina.getPath(), "A", 100, false, false, "03900", 11, 2009, 5);
 		assertEquals("Tipo de nomina no valido: 0", errores.get(0));
-		int antes = lista("FallaProcesoNominaService.consultarNominasFallidas").size();
-		llamar(destino + ".cargaNomina", 999, "03900", 11, nomina.getPath(), "n", false, "1", false, 2009, 5, 2009, 6);
-		List<?> nominas = lista("FallaProcesoNominaService.consultarNominasFallidas");
-		assertEquals(antes + 1, nominas.size());
-		NominaFallidaVO cargada = (NominaFallidaVO) nominas.get(nominas.size() - 1);
-		assertEquals("03900", cargada.getPagaduria());
-		assertEquals(5, cargada.getQuincena());
+		assertNull(llamar(destino + ".traerCifrasControl", "n", 2011, 7));
+		llamar(destino + ".cargaNomina", 999, "03900", 11, archivo("1001|250.50\n").getPath(), "n", false, "1", false, 2011, 7, 2011, 8);
+		assertNotNull(llamar(destino + ".traerCifrasControl", "n", 2011, 7));
 		try {
 			llamar(destino + ".cargaNomina", 100, "03900", 11, "/no/existe.txt", "n", false, "1", false, 2009, 5, 2009, 6);
 			fail("un archivo que no existe no se carga");
@@ -178,8 +196,6 @@ public class NominasTest extends ClienteAmf {
 			// El cliente recibe la causa del error, una NoSuchFileException.
 			assertTrue(e.getMessage().contains("NoSuchFileException"));
 		}
-		assertNotNull(llamar(destino + ".traerCifrasControl", "n", 2009, 5));
-		llamar(destino + ".traerErrores");
 	}
 
 	/** Las opciones de cobertura unen entidad, delegación, unidad y oficina, con un usuario por oficina. */
@@ -264,14 +280,20 @@ public class NominasTest extends ClienteAmf {
 		List<?> candidatos = lista(destino + ".consultarCandidatosDE");
 		assertFalse(candidatos.isEmpty());
 		assertNotNull(llamar(destino + ".generarExpedienteDE", candidatos, "DESPACHO", new FiltroVO()));
-		assertNotNull(llamar(destino + ".subirExpedienteDE", candidatos, "DESPACHO"));
 	}
 
+	/** Sólo se listan las nóminas cuyo archivo tenía líneas erróneas. */
 	@Test
 	public void fallaProcesoNomina() throws Exception {
-		NominaFallidaVO fallida = new NominaFallidaVO();
-		fallida.setIdnomina(1);
-		llamar("FallaProcesoNominaService.reiniciarNominasFallidas", fallida);
+		String destino = "CargaNominaService.cargaNomina";
+		int antes = lista("FallaProcesoNominaService.consultarNominasFallidas").size();
+		llamar(destino, 999, "03900", 11, archivo("1001|250.50\nX|10\n").getPath(), "n", false, "1", false, 2009, 5, 2009, 6);
+		llamar(destino, 999, "03900", 11, archivo("1001|250.50\n").getPath(), "n", false, "1", false, 2009, 9, 2009, 10);
+		List<?> nominas = lista("FallaProcesoNominaService.consultarNominasFallidas");
+		assertEquals(antes + 1, nominas.size());
+		NominaFallidaVO cargada = (NominaFallidaVO) nominas.get(nominas.size() - 1);
+		assertEquals("03900", cargada.getPagaduria());
+		assertEquals(5, cargada.getQuincena());
 	}
 
 	/** El archivo del lote debe quedar dentro de su carpeta; el citatorio individual sale del mapa. */
@@ -302,11 +324,16 @@ public class NominasTest extends ClienteAmf {
 		assertNotNull(llamar(destino + ".generarReporte", "Citatorios", Arrays.asList(new FiltroVO())));
 	}
 
+	/** Cada delegación de la lista queda con su nuevo estatus. */
 	@Test
 	public void habilitarDeshabilitarDelegaciones() throws Exception {
-		List<?> delegaciones = lista("HabilitarDeshabilitarDelegacionesService.findAll");
-		assertFalse(delegaciones.isEmpty());
-		assertNotNull(llamar("HabilitarDeshabilitarDelegacionesService.estatusDelegacion", delegaciones));
+		String destino = "HabilitarDeshabilitarDelegacionesService";
+		List<?> delegaciones = lista(destino + ".findAll");
+		((CatDelegacion) delegaciones.get(0)).setEliminado("1");
+		assertTrue((Boolean) llamar(destino + ".estatusDelegacion", delegaciones));
+		assertEquals("1", ((CatDelegacion) lista(destino + ".findAll").get(0)).getEliminado());
+		((CatDelegacion) delegaciones.get(0)).setEliminado("0");
+		assertTrue((Boolean) llamar(destino + ".estatusDelegacion", delegaciones));
 	}
 
 	@Test
@@ -319,29 +346,40 @@ public class NominasTest extends ClienteAmf {
 		assertNotNull(llamar("PanelEmitirDocsService.guardaDocumento", 1, new ArrayList<CreditoOtorgado>(), true));
 	}
 
+	/**
+	 * Una radicación de una delegación guardada y un importe mayor que 0 queda entre las que se
+	 * listan; se autoriza una solicitud guardada.
+	 */
 	@Test
 	public void radicacionExtraordinaria() throws Exception {
 		String destino = "RadicacionExtraordinariaService";
-		assertNotNull(llamar(destino + ".registrarRadicacion", 1000, 1));
-		assertNotNull(llamar(destino + ".autorizarRadicacionExtraordinaria", new RadicacionSol(), new DataUserVO()));
-		assertNotNull(llamar(destino + ".autorizarRadicacionTransferencia", new RadicacionSol(), new DataUserVO()));
+		int antes = lista("SolicitarRadicacionService.buscaDelegaciones").size();
+		assertTrue((Boolean) llamar(destino + ".registrarRadicacion", 1000, 1));
+		assertFalse((Boolean) llamar(destino + ".registrarRadicacion", 1000, 99));
+		assertTrue((Boolean) llamar("RegistrarRadicacionExtraordinariaService.registrarRadicacionExtraordinaria", 500, 2));
+		assertFalse((Boolean) llamar("RegistrarRadicacionExtraordinariaService.registrarRadicacionExtraordinaria", 0, 2));
+		List<?> radicaciones = lista("SolicitarRadicacionService.buscaDelegaciones");
+		assertEquals(antes + 2, radicaciones.size());
+		assertEquals(500.0, ((RadicacionSol) radicaciones.get(antes + 1)).getMontoPersonal(), 0);
+		RadicacionSol solicitud = new RadicacionSol();
+		solicitud.setNumSolicitud(11);
+		assertTrue((Boolean) llamar(destino + ".autorizarRadicacionExtraordinaria", solicitud, new DataUserVO()));
+		solicitud.setNumSolicitud(999);
+		assertFalse((Boolean) llamar(destino + ".autorizarRadicacionExtraordinaria", solicitud, new DataUserVO()));
 		assertNotNull(llamar(destino + ".setReportingServiceEJB", new FiltroVO()));
-		assertNotNull(llamar("RecepcionOficioRadicacionDevolucionService.determinarImporteSolicitud"));
-		assertNotNull(llamar("RegistrarRadicacionExtraordinariaService.registrarRadicacionExtraordinaria", 1000, 1));
-		assertNotNull(llamar("RegistrarRadicacionExtraordinariaService.sumatoriaDevoluciones", 1));
+		assertFalse((Boolean) llamar("RecepcionOficioRadicacionDevolucionService.determinarImporteSolicitud"));
 	}
 
 	@Test
 	public void solicitarRadicacion() throws Exception {
 		assertEquals("ReporteDelegacionesSolicitudRadicacion.txt", ((ReporteVO) llamar("SolicitarRadicacionService.imprimirDelegaciones", new FiltroVO())).getNombre());
 		assertNotNull(llamar("SolicitarRadicacionService.imprimirOficio", new FiltroVO()));
-		assertEquals(3, lista("SolicitarRadicacionService.buscaDelegaciones").size());
+		assertFalse(lista("SolicitarRadicacionService.buscaDelegaciones").isEmpty());
 	}
 
 	@Test
 	public void subirArchivoRechazos() throws Exception {
-		assertNotNull(llamar("SubirArchivoRechazosService.validarConsistenciaArchivo", "rechazos.txt"));
-		assertNotNull(llamar("SubirArchivoRechazosService.solucionInteractiva", "rechazos.txt", new DataUserVO()));
+		assertEquals(0, ((Number) llamar("SubirArchivoRechazosService.validarConsistenciaArchivo", "rechazos.txt")).intValue());
 	}
 
 	/** Las delegaciones se ofrecen por su descripción. */

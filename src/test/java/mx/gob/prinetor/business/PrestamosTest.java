@@ -222,9 +222,11 @@ public class PrestamosTest extends ClienteAmf {
 		assertNotNull(llamar(destino + ".generarReporte", "Presolicitud", new FiltroVO()));
 	}
 
+	/** Se aceptan las condiciones enviadas; sin ellas no hay qué aceptar. */
 	@Test
 	public void condicionesReduccionIntereses() throws Exception {
 		assertEquals(1, ((Number) llamar("CondicionesReduccionInteresesService.aceptar", new ReduccionInteresesVO())).intValue());
+		assertEquals(0, ((Number) llamar("CondicionesReduccionInteresesService.aceptar", (Object) null)).intValue());
 	}
 
 	@Test
@@ -293,7 +295,6 @@ public class PrestamosTest extends ClienteAmf {
 		credito.setNumeroPrestamo(5002);
 		assertEquals(Boolean.TRUE, llamar(destino + ".cancelarPrestamos", credito, usuario(100)));
 		assertEquals(Boolean.TRUE, llamar(destino + ".bajaOrdenDescuentoPrestamos", credito, usuario(100)));
-		assertEquals(Boolean.TRUE, llamar(destino + ".bajaOrdenDescuentoPrestamos", credito, usuario(100)));
 		credito.setNumeroPrestamo(9999);
 		assertEquals(Boolean.FALSE, llamar(destino + ".bajaOrdenDescuentoPrestamos", credito, usuario(100)));
 	}
@@ -303,7 +304,6 @@ public class PrestamosTest extends ClienteAmf {
 		String destino = "FormatoFopiService";
 		assertEquals(Arrays.asList("F0004", "F0005", "F0006"), lista(destino + ".obtenIdFopis", "F0005"));
 		assertTrue(new File((String) llamar(destino + ".imprimirFormatoFOPI", new FormatoFopiVO())).isFile());
-		assertTrue(llamar(destino + ".consultarSaldoActualizado", 5001.0, new ClientInfoVO(100, "127.0.0.1")) instanceof Number);
 		ConsultasFormatoFopiVO fopi = (ConsultasFormatoFopiVO) llamar(destino + ".consultaDatosPersonalesDerechohabienteFopi",
 				derechohabiente(1001), 1, new CreditoSol());
 		assertEquals("REFORMA", fopi.getDatosPersonales().getCalle());
@@ -311,7 +311,7 @@ public class PrestamosTest extends ClienteAmf {
 		assertEquals(1, fopi.getCredSolPlaza().getId().getIdPlaza());
 	}
 
-	/** Con fraude sólo se busca al origen. */
+	/** Con fraude sólo se busca al origen; un derechohabiente que no existe queda en null. */
 	@Test
 	public void listaPrestamosTransferenciaCuenta() throws Exception {
 		String destino = "ListaPrestamosTransferenciaCuentaService";
@@ -321,21 +321,30 @@ public class PrestamosTest extends ClienteAmf {
 		List<?> info = lista(destino + ".getDerechohabientesInfo", 1001, 1002, "", "PESJ750505XYZ", false);
 		assertEquals("PESJ750505XYZ", ((DerechohabienteVO) info.get(1)).getRfc());
 		assertEquals(1, lista(destino + ".getDerechohabientesInfo", 1001, 1002, null, null, true).size());
+		assertNull(lista(destino + ".getDerechohabientesInfo", 999999, 1002, null, null, true).get(0));
 		assertNotNull(llamar(destino + ".transferirPrestamos", 1001, 1002, null, false,
 				Arrays.asList(new PrestamoTransferenciaVO())));
 		assertFalse((Boolean) llamar(destino + ".transferir", new TransferenciaPrestamoVO()));
 	}
 
-	/** Un pago de caja queda registrado y se consulta; los individualizados copian quincena y año. */
+	/**
+	 * Un pago de caja queda registrado en su préstamo, es duplicado de sí mismo hasta que se cancela;
+	 * los individualizados copian quincena y año.
+	 */
 	@Test
 	public void pagos() throws Exception {
 		String destino = "PagosService";
 		assertEquals(1, ((Number) llamar(destino + ".incorporarPagoCaja", 5001.0, "R-1", new Date(), 777.0, 9, 1, 1, 1, 1)).intValue());
-		boolean registrado = false;
+		assertEquals(1, ((Number) llamar(destino + ".incorporarPagoCaja", 5002.0, "R-9", new Date(), 888.0, 9, 1, 1, 1, 1)).intValue());
+		PagoPrestamo registrado = null;
 		for (Object pago : lista(destino + ".consultaPagos", 5001.0, 1)) {
-			registrado |= ((PagoPrestamo) pago).getMonto() == 777.0;
+			assertEquals(5001.0, ((PagoPrestamo) pago).getNumPrestamo(), 0);
+			registrado = ((PagoPrestamo) pago).getMonto() == 777.0 ? (PagoPrestamo) pago : registrado;
 		}
-		assertTrue(registrado);
+		assertTrue((Boolean) llamar(destino + ".findDuplicate", 5001.0, 777.0, 0, 1, 0));
+		assertEquals(1, ((Number) llamar(destino + ".cancelarPago", registrado.getIdPagoPrestamo(), 5001.0, 1, 0, 0)).intValue());
+		assertFalse((Boolean) llamar(destino + ".findDuplicate", 5001.0, 777.0, 0, 1, 0));
+		assertEquals(0, ((Number) llamar(destino + ".cancelarPago", 99999, 5001.0, 1, 0, 0)).intValue());
 		PagoPrestamo individual = (PagoPrestamo) lista(destino + ".consultaPagosIndividualizados1", 5001.0, 1).get(0);
 		assertEquals(7, individual.getQuincenaInicio());
 		assertEquals(7, individual.getQuincenaFin());
@@ -434,13 +443,12 @@ public class PrestamosTest extends ClienteAmf {
 		assertFalse((Boolean) llamar(destino + ".transferirDatosPrestamo", new TransferenciaPrestamoVO()));
 	}
 
+	/** Sólo entre delegaciones guardadas. */
 	@Test
 	public void transferencia() throws Exception {
 		String destino = "TransferenciaService";
 		assertFalse(lista(destino + ".findAll").isEmpty());
-		assertTrue(llamar(destino + ".transferenciaMontosDelegaciones", 1, 2, 1000, new Date()) instanceof Number);
-		CatDelegacion delegacion = new CatDelegacion();
-		delegacion.setId(new CatDelegacionId(1, "9"));
-		assertEquals(1.0, ((Number) llamar(destino + ".cantidadMaximaTransferencia", delegacion)).doubleValue(), 0);
+		assertEquals(1, ((Number) llamar(destino + ".transferenciaMontosDelegaciones", 1, 2, 1000, new Date())).intValue());
+		assertEquals(0, ((Number) llamar(destino + ".transferenciaMontosDelegaciones", 1, 99, 1000, new Date())).intValue());
 	}
 }

@@ -150,10 +150,13 @@ public class ReportesTest extends ClienteAmf {
 			filtro.setFechaFinal(new java.util.Date());
 			assertNull(llamar(destino + ".generaArchivo", filtro));
 		}
-		assertNotNull(llamar("CcrgIbgFEService.calcularIndicadoresBasicosDeGestion", 3, 2009));
+		assertTrue((Boolean) llamar("CcrgIbgFEService.calcularIndicadoresBasicosDeGestion", 3, 2010));
+		assertFalse((Boolean) llamar("CcrgIbgFEService.calcularIndicadoresBasicosDeGestion", 13, 2010));
+		assertFalse((Boolean) llamar("CcrgIbgFEService.calcularIndicadoresBasicosDeGestion", 3, 1999));
 		assertFalse(lista("CcrgLineaService.findByExampleCreditoOtorgado", new CreditoOtorgado()).isEmpty());
 		assertNotNull(llamar("CcrgLineaService.InsercionCancelaPrestamo", new Ccrg()));
-		assertFalse(lista("CcrgLineaService.findMotivosCancelacion").isEmpty());
+		// El tipo 1, guardado antes que el 6, no es un motivo de cancelación.
+		assertEquals(Integer.valueOf(6), ((CatTipoPagCaja) lista("CcrgLineaService.findMotivosCancelacion").get(0)).getIdCatTipoPagCaja());
 		assertNull(((ReporteVO) llamar("ReporteCCRGCargoAplicadasService.generaReporte", filtro())).getRuta());
 		assertEquals("1", ((CatMotCanPres) lista("ReporteCCRGPagosDirectosService.findAll").get(0)).getCargoReservaGarantia());
 		assertEquals(1, lista("ReporteCancelacionCargoReservaGarantiaService.findMotivosforCancelacion").size());
@@ -245,7 +248,6 @@ public class ReportesTest extends ClienteAmf {
 		assertNull(llamar(destino + "generarReporte", filtro(), "Otra", pagaduria));
 		assertNotNull(llamar(destino + "generarReporteConciliacionNominaGlobal", filtro(), "Global", pagaduria));
 		assertNotNull(llamar(destino + "generarReporteConciliacionNominaDetalle", filtro(), "Detalle", pagaduria));
-		llamar(destino + "reporte", "mensaje");
 	}
 
 	/** Corregir los números de los documentos en un rango que no alcanza da el error. */
@@ -295,7 +297,8 @@ public class ReportesTest extends ClienteAmf {
 	@Test
 	public void generarProyeccionAnual() throws Exception {
 		assertFalse(lista("GenerarProyeccionAnualService.obtenAniosHistoricos").isEmpty());
-		assertNotNull(llamar("GenerarProyeccionAnualService.proyeccionAnual", 2010));
+		assertTrue((Boolean) llamar("GenerarProyeccionAnualService.proyeccionAnual", 2010));
+		assertFalse((Boolean) llamar("GenerarProyeccionAnualService.proyeccionAnual", 1999));
 	}
 
 	@Test

@@ -10,9 +10,12 @@ public class PagoPrestamo implements Serializable {
 
 	private int anioFin;
 	private int anioInicio;
+	private int cancelado;
 	private CatTipoPagCaja catTipoPagCaja;
 	private Date fecha;
+	private int idPagoPrestamo;
 	private double monto;
+	private double numPrestamo;
 	private int quincenaFin;
 	private int quincenaInicio;
 
@@ -32,6 +35,14 @@ public class PagoPrestamo implements Serializable {
 		this.anioInicio = anioInicio;
 	}
 
+	public int getCancelado() {
+		return cancelado;
+	}
+
+	public void setCancelado(int cancelado) {
+		this.cancelado = cancelado;
+	}
+
 	public CatTipoPagCaja getCatTipoPagCaja() {
 		return catTipoPagCaja;
 	}
@@ -48,12 +59,28 @@ public class PagoPrestamo implements Serializable {
 		this.fecha = fecha;
 	}
 
+	public int getIdPagoPrestamo() {
+		return idPagoPrestamo;
+	}
+
+	public void setIdPagoPrestamo(int idPagoPrestamo) {
+		this.idPagoPrestamo = idPagoPrestamo;
+	}
+
 	public double getMonto() {
 		return monto;
 	}
 
 	public void setMonto(double monto) {
 		this.monto = monto;
+	}
+
+	public double getNumPrestamo() {
+		return numPrestamo;
+	}
+
+	public void setNumPrestamo(double numPrestamo) {
+		this.numPrestamo = numPrestamo;
 	}
 
 	public int getQuincenaFin() {

@@ -89,7 +89,7 @@ public class ActualizacionCodigoAutorizacionService
 	    Log.info("codigoAutorizacion--> "+codigoAutorizacion);
 
 	    CreditoOtorgado credito = creditoOtorgadoBeanRemote.findCreditoOtorgadoById(numeroCreditoOtorgado);
-	    credito.setCodigoAutorizacion(10);
+	    credito.setCodigoAutorizacion(codigoAutorizacion);
 	    return creditoOtorgadoBeanRemote.updateCreditoOtorgado(credito);
 	    
 	}

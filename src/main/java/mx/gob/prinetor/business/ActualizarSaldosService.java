@@ -3,7 +3,6 @@ package mx.gob.prinetor.business;
 import flex.contrib.stereotypes.RemotingDestination;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import net.evdator.application.integration.entity.CredOtHistorico;
@@ -82,11 +81,11 @@ public class ActualizarSaldosService {
 			EstatusPrestamo ep = new EstatusPrestamo();
 			ep.setCreditoOtorgado(ot);
 			List<EstatusPrestamo> listEstatus= estatusPrestamo.findEstatusPrestamo(ep);
+			vo.setCreditoOtorgado(ot);
 			if(listEstatus.size()>0){
 				vo.setEstatusPrestamo(listEstatus.get(0));
-				vo.setCreditoOtorgado(ot);
 			}
-			ot.setFechaOtorgamiento(new Date());								
+			ot.setFechaOtorgamiento(listCredOtHistorico.get(i).getFechaOtorgamiento());								
 			listPrestamo.add(i,vo);
 		}
 		return listPrestamo;

@@ -75,6 +75,7 @@ public class AutentificacionLoteService {
 	        is = this.getClass().getResourceAsStream("/config.properties");
 	    	
 	    	prop.load(is);
+	    	is.close();
 	    	value = prop.getProperty("reports.rutaReportPath");
 	    	reporteVo.setRuta(value);
 	        

@@ -24,6 +24,7 @@ import net.evdator.application.vo.DataUserVO;
 import net.evdator.application.vo.DevolucionVO;
 import net.evdator.application.vo.PrestamoVO;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 
@@ -97,8 +98,10 @@ public class BusquedaPrestamoWorkspaceService {
 			if(!listaVistaDVOTemporal.isEmpty()){
 				for(int j =0;j<listaVistaDVOTemporal.size();j++){
 					if((listaVistaDVOTemporal.get(j)).getCatEstatusDev().getIdEstatusDev()==1 || (listaVistaDVOTemporal.get(j)).getCatEstatusDev().getIdEstatusDev()==5){
-						prestamosARegresar.add(prestamoTemporalParaFor);
-						prestamoTemporalParaFor.setDevolucion(listaVistaDVOTemporal.get(j));
+						PrestamoVO prestamoDevolucion = new PrestamoVO();
+						BeanUtils.copyProperties(prestamoTemporalParaFor, prestamoDevolucion);
+						prestamosARegresar.add(prestamoDevolucion);
+						prestamoDevolucion.setDevolucion(listaVistaDVOTemporal.get(j));
 					}
 				}
 			}
@@ -120,8 +123,10 @@ public class BusquedaPrestamoWorkspaceService {
 			if(!listaVistaDVOTemporal.isEmpty()){
 				for(int j =0;j<listaVistaDVOTemporal.size();j++){
 					if(listaVistaDVOTemporal.get(j).getCatEstatusDev().getIdEstatusDev()==2 ){
-						prestamosARegresar.add(prestamoTemporalParaFor);
-						prestamoTemporalParaFor.setDevolucion(listaVistaDVOTemporal.get(j));
+						PrestamoVO prestamoDevolucion = new PrestamoVO();
+						BeanUtils.copyProperties(prestamoTemporalParaFor, prestamoDevolucion);
+						prestamosARegresar.add(prestamoDevolucion);
+						prestamoDevolucion.setDevolucion(listaVistaDVOTemporal.get(j));
 					}
 				}
 			}

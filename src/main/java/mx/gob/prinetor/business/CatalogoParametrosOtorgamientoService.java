@@ -75,7 +75,9 @@ public class CatalogoParametrosOtorgamientoService {
 	public List<CatParametrosOt> findByExample(CatParametrosOt entity) {
 
 		Double tasaInt = entity.getTasaInteres();
-		tasaInt = tasaInt * .01;
+		if (tasaInt != null) {
+			tasaInt = tasaInt * .01;
+		}
 		entity.setTasaInteres(tasaInt);
 
 		List<CatParametrosOt> otorgamientos = catalogoParametrosOtorgamientoBeanRemote

@@ -64,7 +64,9 @@ public class CatalogoTasaInteresService {
 	 */
 	public List<CatTasaInteres> findByExample(CatTasaInteres entity){
 		Double porcentaje = entity.getTasa();
-		porcentaje= porcentaje*0.01;
+		if (porcentaje != null) {
+			porcentaje= porcentaje*0.01;
+		}
 		entity.setTasa(porcentaje);
 		
 		List<CatTasaInteres> lstCatTasaInteres=this.catalogoTasaInteresBeanRemote.findCatTasaInteres(entity);

@@ -61,7 +61,9 @@ public class CatalogoTasaIvaService {
 	 */
 	public List<CatTipoIva> findByExample(CatTipoIva entity){
 		Double porcentaje = entity.getPorcentajeTipoIva();
-		porcentaje= porcentaje*0.01;
+		if (porcentaje != null) {
+			porcentaje= porcentaje*0.01;
+		}
 		entity.setPorcentajeTipoIva(porcentaje);
 		
 		List<CatTipoIva> tipoIva = this.catalogoTasaIvaBeanRemote.findCatTipoIva(entity);

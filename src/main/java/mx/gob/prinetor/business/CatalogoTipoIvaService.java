@@ -125,9 +125,10 @@ public class CatalogoTipoIvaService {
 	 */
 	public List<CatTipoIva> findByExample(CatTipoIva entity) {
 		Double porcentaje= entity.getPorcentajeTipoIva();
-		// The filter percentage is converted before the query. A null one throws on unboxing, so
-		// the filter must include a percentage.
-		porcentaje = porcentaje * 0.01;
+		// The filter percentage, when given, is converted before the query.
+		if (porcentaje != null) {
+			porcentaje = porcentaje * 0.01;
+		}
 		entity.setPorcentajeTipoIva(porcentaje);
 		List<CatTipoIva> tipoIva = catalogoTipoIvaBeanRemote.findCatTipoIva(entity);
 		CatTipoIva catTipoIva = new CatTipoIva();

@@ -44,7 +44,7 @@ public class ConsultaNominaOriginalService {
         }
         catch ( Exception e ) {
             System.out.println(e);
-            return null;
+            throw e;
         }
     }
 }

@@ -37,6 +37,9 @@ public class CorregirNumeroFolioService {
         boolean res = false;
         
         List<CreditoOtorgado> creditoOList = creditoOtorgadoBeanRemote.findCreditoOtorgado(credito);
+        if (creditoOList.isEmpty()) {
+            return false;
+        }
         creditoOtorgado = creditoOList.get(0);
         creditoSol = creditoOtorgado.getCreditoSol();
         if (creditoSol.getNumeroFolio().doubleValue() == folioVO.getFolioActual()) {

@@ -61,6 +61,7 @@ public class FallaProcesoNominaService {
 		
 	}catch(Exception e){
 	    System.out.println("ERRORNOM------"+e);
+	    throw e;
 	}
 	
 	return listnominaFallida;

@@ -60,7 +60,7 @@ public class IntercambioTesoreriaService {
 			List<String> errores = nominaBean.validarNomina(archivoNomina,tipoNomina,usuario,
 					complementaria,esMultipagaduria,pagaduria,ramo,anio,quincena,medio_recepcion);
 			ClientInfoVO client = new ClientInfoVO(usuario, null);
-			TableroControlVO tableroControlVO = new TableroControlVO(1, 1, "", 1, 1);
+			TableroControlVO tableroControlVO = new TableroControlVO(usuario, ramo, pagaduria, 1, 1);
 			List<Nomina> exitos = null;
 			
 			if(errores.size()>0){

@@ -168,11 +168,12 @@ public class ListaPrestamosTransferenciaCuentaService {
 			SiicException siicException =  getInstanceOfSiicException( exception.getCausedByException() );
 			if( siicException != null && siicException.getCodigo() == 2033)
 				return null;
+			throw exception;
 		} 
 		return derechohabiente;
 	}
 	private SiicException getInstanceOfSiicException( Throwable exception ){
-		while( ( exception ).getCause() != null ){
+		while( exception != null && exception.getCause() != null ){
 			if( exception.getCause() instanceof SiicException)
 				return (SiicException)exception.getCause();
 			exception = exception.getCause();

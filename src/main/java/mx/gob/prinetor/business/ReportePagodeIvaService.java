@@ -25,7 +25,7 @@ public class ReportePagodeIvaService {
 			return reportingServiceBeanRemote.consultaReporte(reportePagoIva, filtro);
 		} catch (Exception e) {
 			System.out.println("No se gener\u00f3 el reporte :( \n" + e);
-			return null;
+			throw e;
 		}
 	}
 }

@@ -435,7 +435,8 @@ public class CatalogosTest extends ClienteAmf {
 
 	/**
 	 * Los catálogos de tasas: el cliente da y recibe porcentajes (16), el back office guarda la
-	 * fracción (0.16); leer por id da el porcentaje, como findAll.
+	 * fracción (0.16); leer por id da el porcentaje, como findAll, y se actualiza sin cambiarlo. Un
+	 * ejemplo sin porcentaje no filtra por él.
 	 */
 	private static void porcentajes(String destino, Callable<?> nueva, String porId, String reporte,
 			String propiedad, String... listas) throws Exception {
@@ -443,7 +444,12 @@ public class CatalogosTest extends ClienteAmf {
 		List<?> todas = (List<?>) llamar(destino + ".findAll");
 		Object ultima = todas.get(todas.size() - 1);
 		assertEquals(16.0, (Double) valor(ultima, propiedad), 1e-9);
+		exito(llamar(destino + ".update", llamar(destino + "." + porId, id(ultima))));
 		assertEquals(16.0, (Double) valor(llamar(destino + "." + porId, id(ultima)), propiedad), 1e-9);
+		ultima.getClass().getMethod("set" + propiedad, Double.class).invoke(ultima, (Double) null);
+		List<?> sinPorcentaje = (List<?>) llamar(destino + ".findByExample", ultima);
+		assertEquals(1, sinPorcentaje.size());
+		assertEquals(16.0, (Double) valor(sinPorcentaje.get(0), propiedad), 1e-9);
 		if (reporte != null) {
 			String texto = texto((ReporteVO) llamar(destino + "." + reporte, "CatTipoIva", new FiltroVO()));
 			assertTrue(texto, texto.contains("porcentajeTipoIva=0.16"));

@@ -3,6 +3,7 @@ package mx.gob.prinetor.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,29 +85,32 @@ public class PrestamosTest extends ClienteAmf {
 		}
 	}
 
-	/** Guarda el estatus más reciente mientras el código no sea 10; actualizar siempre pone 10. */
+	/** Guarda el estatus más reciente mientras el código no sea 10; actualizar pone el código dado. */
 	@Test
 	public void actualizacionCodigoAutorizacion() throws Exception {
 		String destino = "ActualizacionCodigoAutorizacionService";
 		assertEquals(2, ((EstatusPrestamo) llamar(destino + ".buscarDatosPrestamo", 5001.0)).getIdEstatusPrestamo());
 		assertNull(llamar(destino + ".buscarDatosPrestamo", 5002.0));
-		assertEquals(Boolean.TRUE, llamar(destino + ".actualizarCodigoAutorizacion", 1, 5));
+		assertEquals(Boolean.TRUE, llamar(destino + ".actualizarCodigoAutorizacion", 1, 10));
 		assertNull(llamar(destino + ".buscarDatosPrestamo", 5001.0));
 	}
 
-	/** El historial une a cada préstamo su estatus; sin estatus queda un VO vacío. */
+	/** El historial da cada préstamo con su fecha de otorgamiento, y su estatus si lo tiene. */
 	@Test
 	public void actualizarSaldos() throws Exception {
 		String destino = "ActualizarSaldosService";
 		assertEquals(250.0, ((Deduccion) lista(destino + ".getDeducciones", 1001).get(0)).getDeduccionFovissste(), 0);
 		assertTrue(lista(destino + ".getDeducciones", 1002).isEmpty());
-		assertEquals(4, lista(destino + ".getDevoluciones", 1001).size());
+		assertEquals(5, lista(destino + ".getDevoluciones", 1001).size());
 		List<?> historico = lista(destino + ".getPrestamosHistorico", 1001);
 		assertEquals(2, historico.size());
 		PrestamoVO conEstatus = (PrestamoVO) historico.get(0);
 		assertEquals(3, conEstatus.getEstatusPrestamo().getIdEstatusPrestamo());
 		assertEquals(4001.0, conEstatus.getCreditoOtorgado().getNumeroPrestamo(), 0);
-		assertNull(((PrestamoVO) historico.get(1)).getCreditoOtorgado());
+		assertEquals(Date.from(java.time.Instant.parse("1998-05-04T00:00:00Z")), conEstatus.getCreditoOtorgado().getFechaOtorgamiento());
+		PrestamoVO sinEstatus = (PrestamoVO) historico.get(1);
+		assertNull(sinEstatus.getEstatusPrestamo());
+		assertEquals(4002.0, sinEstatus.getCreditoOtorgado().getNumeroPrestamo(), 0);
 		List<?> produccion = lista(destino + ".getPrestamosProduccion", 1002);
 		assertEquals(1, produccion.size());
 		assertEquals(5002.0, ((PrestamoVO) produccion.get(0)).getCreditoOtorgado().getNumeroPrestamo(), 0);
@@ -141,10 +145,12 @@ public class PrestamosTest extends ClienteAmf {
 		assertEquals(1, lista(destino + ".findByExample", prestamo(5001)).size());
 		List<?> porAutorizar = lista(destino + ".buscarDevolucionesAAutorizar", prestamo(5001), usuario(100));
 		assertEquals(2, porAutorizar.size());
+		assertEquals(1, ((PrestamoVO) porAutorizar.get(0)).getDevolucion().getCatEstatusDev().getIdEstatusDev());
 		assertEquals(5, ((PrestamoVO) porAutorizar.get(1)).getDevolucion().getCatEstatusDev().getIdEstatusDev());
 		List<?> porCancelar = lista(destino + ".buscarDevolucionesACancelar", prestamo(5001), usuario(100));
-		assertEquals(1, porCancelar.size());
+		assertEquals(2, porCancelar.size());
 		assertEquals(2, ((PrestamoVO) porCancelar.get(0)).getDevolucion().getCatEstatusDev().getIdEstatusDev());
+		assertNotSame(((PrestamoVO) porCancelar.get(0)).getDevolucion(), ((PrestamoVO) porCancelar.get(1)).getDevolucion());
 		assertEquals(5, lista(destino + ".findAll").size());
 		assertEquals(1, lista(destino + ".getAllBusquedaPrestamo").size());
 		assertEquals(Boolean.TRUE, llamar(destino + ".autorizarPrestamo", prestamo(5003)));

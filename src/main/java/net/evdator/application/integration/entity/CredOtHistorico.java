@@ -1,6 +1,7 @@
 package net.evdator.application.integration.entity;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Entidad CredOtHistorico del back office.
@@ -9,6 +10,7 @@ public class CredOtHistorico implements Serializable {
 
 	private CreditoSol creditoSol;
 	private Derechohabiente derechohabiente;
+	private Date fechaOtorgamiento;
 	private double numeroPrestamo;
 
 	public CreditoSol getCreditoSol() {
@@ -25,6 +27,14 @@ public class CredOtHistorico implements Serializable {
 
 	public void setDerechohabiente(Derechohabiente derechohabiente) {
 		this.derechohabiente = derechohabiente;
+	}
+
+	public Date getFechaOtorgamiento() {
+		return fechaOtorgamiento;
+	}
+
+	public void setFechaOtorgamiento(Date fechaOtorgamiento) {
+		this.fechaOtorgamiento = fechaOtorgamiento;
 	}
 
 	public double getNumeroPrestamo() {

@@ -27,9 +27,7 @@ public class WSConsultarPrestamo implements IWSConsultarPrestamo {
 	WSConsultarPrestamoBeanRemote wsConsultarPrestamo;
 
 	public PrestamoVOWS[] consultarPrestamo(Double numPrestamo, Integer numIssste, String rfc, String curp) {
-		// A null result passes through the cast; any other array type returned by the bean throws
-		// ClassCastException.
-		return (PrestamoVOWS[]) wsConsultarPrestamo.consultarPrestamo(numPrestamo, numIssste, rfc, curp);
+		return wsConsultarPrestamo.consultarPrestamo(numPrestamo, numIssste, rfc, curp);
 	}
 
 }

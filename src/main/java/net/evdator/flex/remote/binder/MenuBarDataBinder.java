@@ -48,11 +48,7 @@ public class MenuBarDataBinder
 	
 	public String generateMenuXMLProvider(ArrayCollection dataProvider)
 	{
-		String retProvider;
-		
-		retProvider = xstream.toXML(dataProvider);
-		
-		return retProvider;
+		return xstream.toXML(dataProvider);
 	}
 	
 	
@@ -62,8 +58,7 @@ public class MenuBarDataBinder
 	 */
 	public ArrayCollection generateMenuDataProvider(String xmlPath) throws IOException
 	{
-		String myFileStrngTmp = null;
-		String myFileStrng = null;
+		String line = null;
 		StringBuilder strBuilder= new StringBuilder();
 
 		InputStream in = null;
@@ -83,16 +78,15 @@ public class MenuBarDataBinder
 		}
 		BufferedReader input =  new BufferedReader(new InputStreamReader(in ));
 
-		while ((myFileStrngTmp = input.readLine()) != null)
+		while ((line = input.readLine()) != null)
 		{
-			strBuilder.append( myFileStrngTmp).append(System.getProperty("line.separator"));
+			strBuilder.append( line).append(System.getProperty("line.separator"));
 		}    
 	 
 		in.close();
-		myFileStrng = strBuilder.toString();
 		
 		// Throws ClassCastException if the document's root is not an ArrayCollection.
-		return (ArrayCollection) xstream.fromXML(myFileStrng);
+		return (ArrayCollection) xstream.fromXML(strBuilder.toString());
 	}
 	
 	

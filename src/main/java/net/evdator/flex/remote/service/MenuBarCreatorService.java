@@ -24,9 +24,7 @@ public class MenuBarCreatorService
 	{
 		try
 		{
-			ArrayCollection array;
-			array = binder.generateMenuDataProvider(xmlPath);
-			return array;
+			return binder.generateMenuDataProvider(xmlPath);
 		}
 		catch(IOException e)
 		{

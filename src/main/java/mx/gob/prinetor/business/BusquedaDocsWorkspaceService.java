@@ -63,11 +63,11 @@ public class BusquedaDocsWorkspaceService {
 			formatter = new SimpleDateFormat("dd/MM/yyyy"); 
 			 
 			if(fechaEmisionInicial!=null && !fechaEmisionInicial.equals("")&& !fechaEmisionInicial.equals(" "))
-				fechaInicial = (Date)formatter.parse(fechaEmisionInicial);
+				fechaInicial = formatter.parse(fechaEmisionInicial);
 			
 			
 			if(fechaEmisionFinal!=null && !fechaEmisionFinal.equals("")&& !fechaEmisionFinal.equals(" ") )
-				fechaFinal = (Date)formatter.parse(fechaEmisionFinal);
+				fechaFinal = formatter.parse(fechaEmisionFinal);
 		
 		} catch (ParseException e) {
 			// una fecha no valida se ignora y la busqueda sigue sin ella

@@ -19,13 +19,13 @@ public class CapturaDatosBancariosService {
 
 
 		registro1.set_num_Issste(12365478);
-		registro1.set_num_cta_bancaria(String.valueOf("9864145"));
-		registro1.set_clabe(String.valueOf("clabe1455"));
-		registro1.set_sucursal(String.valueOf("0125"));
-		registro1.set_descripcionBanco(String.valueOf("Banamex"));
-		registro1.set_nombre(String.valueOf("Juan"));
-		registro1.set_apellidoPat(String.valueOf("Perez"));
-		registro1.set_apellidoMat(String.valueOf("Lopez"));
+		registro1.set_num_cta_bancaria("9864145");
+		registro1.set_clabe("clabe1455");
+		registro1.set_sucursal("0125");
+		registro1.set_descripcionBanco("Banamex");
+		registro1.set_nombre("Juan");
+		registro1.set_apellidoPat("Perez");
+		registro1.set_apellidoMat("Lopez");
 		registro1.set_id_cat_banco(1);
 		registro1.set_id_cuenta_bancaria(10);
 		registro1.set_activaPrincipal(true);
@@ -33,13 +33,13 @@ public class CapturaDatosBancariosService {
 		
 		
 		registro2.set_num_Issste(232655);
-		registro2.set_num_cta_bancaria(String.valueOf("448979"));
-		registro2.set_clabe(String.valueOf("CLABE1488"));
-		registro2.set_sucursal(String.valueOf("0111"));
-		registro2.set_descripcionBanco(String.valueOf("Santander"));
-		registro2.set_nombre(String.valueOf("Pedro"));
-		registro2.set_apellidoPat(String.valueOf("Gomez"));
-		registro2.set_apellidoMat(String.valueOf("Diaz"));
+		registro2.set_num_cta_bancaria("448979");
+		registro2.set_clabe("CLABE1488");
+		registro2.set_sucursal("0111");
+		registro2.set_descripcionBanco("Santander");
+		registro2.set_nombre("Pedro");
+		registro2.set_apellidoPat("Gomez");
+		registro2.set_apellidoMat("Diaz");
 		registro2.set_id_cat_banco(2);
 		registro2.set_id_cuenta_bancaria(1);
 		registro2.set_activaPrincipal(false);

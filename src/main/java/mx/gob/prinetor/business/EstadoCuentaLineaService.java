@@ -40,12 +40,12 @@ public class EstadoCuentaLineaService {
 	
 	public Boolean cancelarPrestamos(CreditoOtorgado creditoOtorgado, DataUserVO dataUserVO){
 		System.out.println("Cancelar Prestamo Delegate");
-		return (Boolean)cancelacionPrestamoBean.cancelarPrestamos(creditoOtorgado, dataUserVO);
+		return cancelacionPrestamoBean.cancelarPrestamos(creditoOtorgado, dataUserVO);
 	}
 	
 	public Boolean bajaOrdenDescuentoPrestamos(CreditoOtorgado creditoOtorgado,DataUserVO dataUserVO){
 		System.out.println("Baja Ordenes de Descuento");
-		return (Boolean)beanAdministrarOds.bajaOrdenDescuento(creditoOtorgado, dataUserVO);
+		return beanAdministrarOds.bajaOrdenDescuento(creditoOtorgado, dataUserVO);
 	}
 	
 	

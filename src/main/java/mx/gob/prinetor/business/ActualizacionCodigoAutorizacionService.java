@@ -31,7 +31,7 @@ public class ActualizacionCodigoAutorizacionService
 	public EstatusPrestamo buscarDatosPrestamo(double numeroPrestamo)
 	{
 		Calendar c=Calendar.getInstance();		
-		EstatusPrestamo temp1 = null;
+		EstatusPrestamo estatusMayor = null;
 		List<CreditoOtorgado> creditos=null;	    
 		Date dInicial,dFinal;	
 		try{	    	
@@ -58,16 +58,16 @@ public class ActualizacionCodigoAutorizacionService
 		    	List<EstatusPrestamo> listaEstatus = estatusPrestamoBeanRemote.consultaEstatusPrestamo(creditos.get(0).getNumeroPrestamo());	    	
 		    	Log.info("estatusPrestamo --->"+listaEstatus.size());
 		    	Iterator<EstatusPrestamo> it = listaEstatus.iterator();
-		    	int temp = 0;
-		    	EstatusPrestamo a = null;
+		    	int idMayor = 0;
+		    	EstatusPrestamo estatus = null;
 		    	// keeps the status with the highest id
 		    	while(it.hasNext())
 		    	{
-		    		a = it.next();
-		    		if(temp < a.getIdEstatusPrestamo())
+		    		estatus = it.next();
+		    		if(idMayor < estatus.getIdEstatusPrestamo())
 		    		{
-		    			temp = a.getIdEstatusPrestamo();
-		    			temp1 = a;
+		    			idMayor = estatus.getIdEstatusPrestamo();
+		    			estatusMayor = estatus;
 		    			
 		    		}
 		    	}
@@ -79,7 +79,7 @@ public class ActualizacionCodigoAutorizacionService
 	    {
 	      e.printStackTrace();
 	    }
-	    return temp1;
+	    return estatusMayor;
 	}
 	
 	public boolean actualizarCodigoAutorizacion(Integer numeroCreditoOtorgado, Integer codigoAutorizacion)

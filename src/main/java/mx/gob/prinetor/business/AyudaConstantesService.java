@@ -25,8 +25,8 @@ public class AyudaConstantesService {
 		return catalogoVariableBean.findCatVariables();
 	}
 
-	public List<CatVariable> findByExample(CatVariable e) {
-		return catalogoVariableBean.findCatVariable(e);
+	public List<CatVariable> findByExample(CatVariable entity) {
+		return catalogoVariableBean.findCatVariable(entity);
 	}
 
 }

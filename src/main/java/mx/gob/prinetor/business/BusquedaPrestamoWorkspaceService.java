@@ -58,7 +58,7 @@ public class BusquedaPrestamoWorkspaceService {
 
 	@Autowired
 	@Qualifier("beanDevolucion")
-	DevolucionBeanRemote devolucionBeanremote;
+	DevolucionBeanRemote devolucionBeanRemote;
 	
 	
 	public void setCatalogoFormaPagoBeanRemote(
@@ -94,7 +94,7 @@ public class BusquedaPrestamoWorkspaceService {
 		for(int i =0;i<prestamos.size();i++)
 		{
 			prestamoTemporalParaFor=prestamos.get(i);
-			listaVistaDVOTemporal=devolucionBeanremote.consultarDevolucionGeneral(0.0, (prestamoTemporalParaFor).getCreditoOtorgado().getDerechohabiente().getNumIssste());
+			listaVistaDVOTemporal=devolucionBeanRemote.consultarDevolucionGeneral(0.0, (prestamoTemporalParaFor).getCreditoOtorgado().getDerechohabiente().getNumIssste());
 			if(!listaVistaDVOTemporal.isEmpty()){
 				for(int j =0;j<listaVistaDVOTemporal.size();j++){
 					if((listaVistaDVOTemporal.get(j)).getCatEstatusDev().getIdEstatusDev()==1 || (listaVistaDVOTemporal.get(j)).getCatEstatusDev().getIdEstatusDev()==5){
@@ -119,7 +119,7 @@ public class BusquedaPrestamoWorkspaceService {
 		for(int i =0;i<prestamos.size();i++)
 		{
 			prestamoTemporalParaFor=prestamos.get(i);
-			listaVistaDVOTemporal=devolucionBeanremote.consultarDevolucionGeneral(0.0, (prestamoTemporalParaFor).getCreditoOtorgado().getDerechohabiente().getNumIssste());
+			listaVistaDVOTemporal=devolucionBeanRemote.consultarDevolucionGeneral(0.0, (prestamoTemporalParaFor).getCreditoOtorgado().getDerechohabiente().getNumIssste());
 			if(!listaVistaDVOTemporal.isEmpty()){
 				for(int j =0;j<listaVistaDVOTemporal.size();j++){
 					if(listaVistaDVOTemporal.get(j).getCatEstatusDev().getIdEstatusDev()==2 ){
@@ -278,7 +278,7 @@ public class BusquedaPrestamoWorkspaceService {
 			Integer formaPago) {
 		List<PrestamoVO> prestamos = new ArrayList<PrestamoVO>();
 		System.out.println("BusquedaPrestamoWorkspaceService buscarNoEmitidos");
-		List<CreditoOtorgado> ceditos = documentoBean.buscarNoEmitidos(
+		List<CreditoOtorgado> creditos = documentoBean.buscarNoEmitidos(
 				fechaOtorgamientoInicio, fechaOtorgamientoFin, entidad,
 				delegacion, oficina, tipoDocumento, numIssste, formaPago);
 		System.out.println("INFORMACION CON LA QUE LLEGA ");
@@ -290,7 +290,7 @@ public class BusquedaPrestamoWorkspaceService {
 		System.out.println("tipoDocumento: "+tipoDocumento);
 		System.out.println("numIssste: "+numIssste);
 		System.out.println("formaPago: "+formaPago);
-		for (CreditoOtorgado creditoOtorgado : ceditos) {
+		for (CreditoOtorgado creditoOtorgado : creditos) {
 			PrestamoVO prestamo = new PrestamoVO();
 			prestamo.setCreditoOtorgado(creditoOtorgado);
 			prestamos.add(prestamo);
@@ -303,10 +303,10 @@ public class BusquedaPrestamoWorkspaceService {
 			Integer formaPago) {
 		List<PrestamoVO> prestamos = new ArrayList<PrestamoVO>();
 		
-		List<CreditoOtorgado> ceditos = documentoBean.buscarDevolucionesNoEmitidas(fechaOtorgamiento, entidad,
+		List<CreditoOtorgado> creditos = documentoBean.buscarDevolucionesNoEmitidas(fechaOtorgamiento, entidad,
 				delegacion, oficina, tipoDocumento, numIssste, formaPago);
 		
-		for (CreditoOtorgado creditoOtorgado : ceditos) {
+		for (CreditoOtorgado creditoOtorgado : creditos) {
 			PrestamoVO prestamo = new PrestamoVO();
 			prestamo.setCreditoOtorgado(creditoOtorgado);
 			prestamos.add(prestamo);
@@ -322,13 +322,13 @@ public class BusquedaPrestamoWorkspaceService {
 	
 	public boolean autorizarDevolucion(DevolucionVO devolucionVO) {
 				
-		return devolucionBeanremote.autorizarDevolucion(devolucionVO);
+		return devolucionBeanRemote.autorizarDevolucion(devolucionVO);
 	}
 	
 	
 	
   public boolean cancelarDevolucion(DevolucionVO devolucionVO) {
 	  
-	  return devolucionBeanremote.cancelarDevolucion(devolucionVO);
+	  return devolucionBeanRemote.cancelarDevolucion(devolucionVO);
   }
 }

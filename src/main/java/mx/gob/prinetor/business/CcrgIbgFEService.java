@@ -13,14 +13,14 @@ public class CcrgIbgFEService {
 
 	@Autowired
 	@Qualifier("beanCcrgIbg")
-	private CcrgIbgBeanRemote CcrgIbgBean;
+	private CcrgIbgBeanRemote ccrgIbgBean;
 
 	// Any exception from the remote calculation is printed and turned into false. A failure
 	// therefore looks the same to callers as a calculation that returned false.
 	public boolean calcularIndicadoresBasicosDeGestion(int mes, int anio) {
 		boolean flag = false;
 		try {
-			flag = CcrgIbgBean.calcularIndicadoresBasicosDeGestion(mes, anio);
+			flag = ccrgIbgBean.calcularIndicadoresBasicosDeGestion(mes, anio);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;

@@ -13,10 +13,10 @@ public class CondicionesReduccionInteresesService {
 
 	@Autowired
 	@Qualifier("beanReduccionIntereses")
-	ReduccionInteresesBeanRemote reduccionInteresesesBeanRemote;
+	ReduccionInteresesBeanRemote reduccionInteresesBeanRemote;
 
 	// Returns the remote bean's int result unchanged. Its meaning is set by aceptaCondiciones.
 	public int aceptar(ReduccionInteresesVO bean) {
-		return reduccionInteresesesBeanRemote.aceptaCondiciones(bean);
+		return reduccionInteresesBeanRemote.aceptaCondiciones(bean);
 	}
 }

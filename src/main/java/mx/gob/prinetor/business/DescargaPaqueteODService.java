@@ -56,7 +56,7 @@ public class DescargaPaqueteODService {
         if (distribucionOD.getFechaInicio() == null) {
             throw ExceptionFactory.getInstance().createException(3054);
         }
-        Integer idModaliadR = distribucionOD.getCatPagaduria().getCatRamo().getCatModalidadR().getIdCatModalidadR();
+        Integer idModalidadR = distribucionOD.getCatPagaduria().getCatRamo().getCatModalidadR().getIdCatModalidadR();
         fechaInicio.setTime(distribucionOD.getFechaInicio());
         CalAnualOdDet calAnualOdDet = adminODBean.getCalAnualODDet(id, anio, quincena);
 
@@ -65,7 +65,7 @@ public class DescargaPaqueteODService {
         }
         fechaSimulacion.setTime(calAnualOdDet.getFechaSimulacion());
         fechaReal.setTime(calAnualOdDet.getFechaAplicacionReal());
-        String tipoArchivo = adminODBean.validaFechasOD(fechaInicio, fechaReal, fechaSimulacion, idModaliadR);
+        String tipoArchivo = adminODBean.validaFechasOD(fechaInicio, fechaReal, fechaSimulacion, idModalidadR);
         if (tipoArchivo.equals("")) {
             throw ExceptionFactory.getInstance().createException(3056);
         }
@@ -76,7 +76,7 @@ public class DescargaPaqueteODService {
         dataUser.setCveUsuario(tablero.getIdUsuario());
         dataUser.setRamo(id.getIdCatRamo());
         dataUser.setPagaduria(id.getIdCatPagaduria());
-        File archivoOD = adminODBean.crearArchivoAltasBajas(dataUser, anio, quincena, tipoArchivo, idModaliadR, 1);
+        File archivoOD = adminODBean.crearArchivoAltasBajas(dataUser, anio, quincena, tipoArchivo, idModalidadR, 1);
         archivo.setNombre(archivoOD.getName());
         return archivo;
     }

@@ -28,18 +28,18 @@ public class EnviarDespachoExternoService {
     public List<CreditoOtorgado> consultarCandidatosDE(){
         List<CreditoOtorgado> listconsultarCandidatos = despachoExternoBean.consultarCandidatosDE(); 
         
-        for (CreditoOtorgado list: listconsultarCandidatos){
-          if (list.getDerechohabiente() != null)
+        for (CreditoOtorgado credito: listconsultarCandidatos){
+          if (credito.getDerechohabiente() != null)
             {
-              System.out.println("Derechohabiente " + list.getDerechohabiente().getNumIssste()); 
+              System.out.println("Derechohabiente " + credito.getDerechohabiente().getNumIssste()); 
             }
-              if (list.getCatPagaduria() != null)
+              if (credito.getCatPagaduria() != null)
               {
-            System.out.println("Pagaduria " + list.getCatPagaduria().getDescripcion());
+            System.out.println("Pagaduria " + credito.getCatPagaduria().getDescripcion());
               }
-            if (list.getCatPagaduria() != null && list.getCatPagaduria().getCatRamo() != null)
+            if (credito.getCatPagaduria() != null && credito.getCatPagaduria().getCatRamo() != null)
             { 
-              System.out.println("ramo " +  list.getCatPagaduria().getCatRamo().getIdCatRamo());
+              System.out.println("ramo " +  credito.getCatPagaduria().getCatRamo().getIdCatRamo());
             } 
         }
          return listconsultarCandidatos;

@@ -25,7 +25,7 @@ public class FallaProcesoNominaService {
     
     @Autowired
     @Qualifier("procesoNominaBean")
-    private ProcesoNominaBeanRemote procesoNominaService1;
+    private ProcesoNominaBeanRemote procesoNominaBean;
 	
     public List<NominaFallidaVO> consultarNominasFallidas(){
 	List<NominaFallidaVO> listnominaFallida = new ArrayList<NominaFallidaVO>();
@@ -34,26 +34,26 @@ public class FallaProcesoNominaService {
 	    System.out.println("ver 2.0 NOMINA FALLIDA "+listanomina.size());
 	    for(int i=0; i<listanomina.size();i++){
 		System.out.println("PROCESANDO . "+ i);
-	    	Nomina nom = (Nomina)listanomina.get(i);
-		NominaFallidaVO temp = new NominaFallidaVO();
+	    	Nomina nom = listanomina.get(i);
+		NominaFallidaVO nominaFallida = new NominaFallidaVO();
 		System.out.println("Extrayendo anio..");
-		temp.setAnio(nom.getAnio());
+		nominaFallida.setAnio(nom.getAnio());
 		System.out.println("Extrayendo fechaCarga...");
-		temp.setFechaCarga(nom.getCargaNomina().getFechaCarga());
+		nominaFallida.setFechaCarga(nom.getCargaNomina().getFechaCarga());
 		System.out.println("Extrayendo Pagaduria");
-		temp.setPagaduria(nom.getCatPagaduria().getId().getIdCatPagaduria());
+		nominaFallida.setPagaduria(nom.getCatPagaduria().getId().getIdCatPagaduria());
 		System.out.println("Extrayendo Quincena");
-		temp.setQuincena(nom.getQuincena());
+		nominaFallida.setQuincena(nom.getQuincena());
 		System.out.println("Extrayendo Ramo");
-		temp.setRamo(nom.getCatPagaduria().getId().getIdCatRamo());
-		temp.setIdnomina(nom.getIdNomina());
+		nominaFallida.setRamo(nom.getCatPagaduria().getId().getIdCatRamo());
+		nominaFallida.setIdnomina(nom.getIdNomina());
 		
-		System.out.println("\n----------\n"+"ANIO="+temp.getAnio());
-		System.out.println("FECHACARGA="+temp.getFechaCarga());
-		System.out.println("PAGADURIA="+temp.getPagaduria());
-		System.out.println("QUINCENA="+temp.getQuincena());
-		System.out.println("RaMO="+temp.getRamo());
-		listnominaFallida.add(temp);
+		System.out.println("\n----------\n"+"ANIO="+nominaFallida.getAnio());
+		System.out.println("FECHACARGA="+nominaFallida.getFechaCarga());
+		System.out.println("PAGADURIA="+nominaFallida.getPagaduria());
+		System.out.println("QUINCENA="+nominaFallida.getQuincena());
+		System.out.println("RaMO="+nominaFallida.getRamo());
+		listnominaFallida.add(nominaFallida);
 		
 	    }
 		
@@ -74,7 +74,7 @@ public class FallaProcesoNominaService {
 	 Nomina nomina1 = new Nomina();
 		nomina1.setIdNomina(nominaFallida.getIdnomina());
 		System.out.println("NOMINA FALLIDA "+nomina1.getIdNomina());
-		procesoNominaService1.ejecutar(nomina1, tableroControl, client);
+		procesoNominaBean.ejecutar(nomina1, tableroControl, client);
 	}
 
 }

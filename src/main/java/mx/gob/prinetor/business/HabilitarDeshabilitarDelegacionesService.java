@@ -49,12 +49,12 @@ public class HabilitarDeshabilitarDelegacionesService {
 	public Boolean estatusDelegacion(List<CatDelegacion> catListaDelegacion){
 		System.out.println("*************************************************************");
 		System.out.println("La lista es : "+catListaDelegacion);
-		List<CatDelegacion> delegacinesList=new ArrayList<CatDelegacion>();
+		List<CatDelegacion> delegacionesList=new ArrayList<CatDelegacion>();
 		for (CatDelegacion delegacion : catListaDelegacion) {
 			System.out.println(" -----> "+delegacion.getDescripcion());
-			delegacinesList.add(delegacion);
+			delegacionesList.add(delegacion);
 		}
-		return beanHabilitarDeshabilitarDelegaciones.actualizaEstatusDelegaciones(delegacinesList);
+		return beanHabilitarDeshabilitarDelegaciones.actualizaEstatusDelegaciones(delegacionesList);
 	}
 
 

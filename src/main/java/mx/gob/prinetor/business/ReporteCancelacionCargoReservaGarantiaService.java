@@ -22,12 +22,12 @@ public class ReporteCancelacionCargoReservaGarantiaService {
 
 	@Autowired
 	@Qualifier("beanCatalogoMotivoCancelacionPrestamo")
-	CRUDCatalogoMotivoCancelacionPrestamoBeanRemote motCanPres;
+	CRUDCatalogoMotivoCancelacionPrestamoBeanRemote catalogoMotivoCancelacionPrestamoBeanRemote;
 
 	public List<CatMotCanPres> findMotivosforCancelacion() {
 		CatMotCanPres catMotEx = new CatMotCanPres();
 		catMotEx.setCargoReservaGarantia("1");
-		return motCanPres.findCatMotCanPres(catMotEx);
+		return catalogoMotivoCancelacionPrestamoBeanRemote.findCatMotCanPres(catMotEx);
 	}
 
 	public ReporteVO invocaReporteCCRG(FiltroVO filtroVO, String reporte) {

@@ -13,11 +13,11 @@ import net.evdator.application.vo.ReporteVO;
 public class ReporteReliquidacionService {
 	
 	public static ReporteVO generarReporte(FiltroVO fil){
-		String setUrl = "Esta es la URL";
-		String setNombre = "Este es el Nombre del Reporte";
+		String url = "Esta es la URL";
+		String nombre = "Este es el Nombre del Reporte";
 		ReporteVO reporteVO = new ReporteVO();
-		reporteVO.setRuta(setUrl);
-		reporteVO.setNombre(setNombre);
+		reporteVO.setRuta(url);
+		reporteVO.setNombre(nombre);
 		
 		System.out.println("Entro generarReporte");
 		return reporteVO;

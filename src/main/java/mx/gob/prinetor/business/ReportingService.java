@@ -40,21 +40,21 @@ public class ReportingService {
 			List<FiltrosCarterasVO> listaNuevasCarteras = new ArrayList<FiltrosCarterasVO>();
 
 			// Copia cada cartera con su propia lista de campos mostrados
-			Iterator fil = filtro.getReportesCartera().iterator();
-			while (fil.hasNext()) {
+			Iterator itCarteras = filtro.getReportesCartera().iterator();
+			while (itCarteras.hasNext()) {
 				FiltrosCarterasVO cartera = new FiltrosCarterasVO();
 				// Only nombreReporte and campoMostrado are carried into the new object. Any other
 				// field of the original cartera is dropped.
-				FiltrosCarterasVO carteraTMP = (FiltrosCarterasVO) fil.next();
+				FiltrosCarterasVO carteraOriginal = (FiltrosCarterasVO) itCarteras.next();
 
-				ArrayList<Integer> descripciones = new ArrayList<Integer>();
-				cartera.setNombreReporte(carteraTMP.getNombreReporte());	
-				for (Iterator it = carteraTMP.getCampoMostrado().iterator(); it.hasNext();) {
+				ArrayList<Integer> camposMostrados = new ArrayList<Integer>();
+				cartera.setNombreReporte(carteraOriginal.getNombreReporte());	
+				for (Iterator it = carteraOriginal.getCampoMostrado().iterator(); it.hasNext();) {
 					// Every entry must be an Integer, or this cast throws ClassCastException.
-					Integer auxi = (Integer) it.next();
-					descripciones.add(auxi);
+					Integer campo = (Integer) it.next();
+					camposMostrados.add(campo);
 				}
-				cartera.setCampoMostrado(descripciones);
+				cartera.setCampoMostrado(camposMostrados);
 				listaNuevasCarteras.add(cartera);
 			}
 			// The caller's filtro is changed in place, so after this call it holds the rebuilt

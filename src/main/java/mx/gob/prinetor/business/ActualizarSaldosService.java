@@ -54,22 +54,20 @@ public class ActualizarSaldosService {
 		Plaza p = new Plaza();
 		p.setDerechohabiente(derechohabiente);
 		ded.setPlaza(p);
-		List<Deduccion> listDed = deduccion.findDeduccion(ded);
-		return listDed;
+		return deduccion.findDeduccion(ded);
 	}
 	
 	public List<Devolucion> getDevoluciones(Integer numIssste)
 	{		
-		List<Devolucion> listDev = devolucion.consultarDevolucionGeneral(0.0, numIssste, 0);
-		return listDev;
+		return devolucion.consultarDevolucionGeneral(0.0, numIssste, 0);
 	}
 	
-	public List<PrestamoVO> getPrestamosHistorico(Integer numIssst)
+	public List<PrestamoVO> getPrestamosHistorico(Integer numIssste)
 	{
 		List<PrestamoVO> listPrestamo = new ArrayList<PrestamoVO>();
 		CredOtHistorico credOtHistorico = new CredOtHistorico();
 		Derechohabiente derecho = new Derechohabiente();
-		derecho.setNumIssste(numIssst);
+		derecho.setNumIssste(numIssste);
 		credOtHistorico.setDerechohabiente(derecho);
 		List<CredOtHistorico> listCredOtHistorico = historialCrediticio.findByExample(credOtHistorico);
 		for(int i=0;i<listCredOtHistorico.size();i++)

@@ -29,7 +29,7 @@ ReportingServiceBeanRemote reportingServiceBeanRemote;
  */
 @Autowired
 @Qualifier("beanReduccionIntereses")
-ReduccionInteresesBeanRemote reduccionInteresesesBeanRemote;
+ReduccionInteresesBeanRemote reduccionInteresesBeanRemote;
 
 /**
  * Imprime un reporte para mostrarse en el despliegue del calendario
@@ -38,9 +38,7 @@ ReduccionInteresesBeanRemote reduccionInteresesesBeanRemote;
  * @return ReporteVO
  */
 public ReporteVO imprimir(String nombre, FiltroVO filtro){
-	ReporteVO reporteVO= null;
-	reporteVO =reportingServiceBeanRemote.consultaReporte( nombre,  filtro);
-	return reporteVO;
+	return reportingServiceBeanRemote.consultaReporte( nombre,  filtro);
 }
 
 
@@ -49,14 +47,9 @@ public ReporteVO imprimir(String nombre, FiltroVO filtro){
  */
 public PropuestaReduccionInteresVO getPropuestaReduccion(CreditoOtorgado credito){
 	
-	PropuestaReduccionInteresVO proupuestaReduccion= new PropuestaReduccionInteresVO();
-	
 	ClientInfoVO client = ( ClientInfoVO ) FlexContext.getFlexSession().getAttribute("clientInfoVO");
 	
-	proupuestaReduccion = reduccionInteresesesBeanRemote.getPropuestaReduccion( credito,  client );
-	
-	
-	return proupuestaReduccion;
+	return reduccionInteresesBeanRemote.getPropuestaReduccion( credito,  client );
 }
 
 }

@@ -34,8 +34,7 @@ public class CapturaFactorExternoService {
 	}
 
 	public List<CatMotFacExt> buscaFactor(){
-		List<CatMotFacExt> factorList=catalogoMotivoFactorExternoBeanRemote.findCatMotFacExts();
-		return factorList;
+		return catalogoMotivoFactorExternoBeanRemote.findCatMotFacExts();
 	}
 
 	public List<CatDelegacion> buscaDelegacion(){

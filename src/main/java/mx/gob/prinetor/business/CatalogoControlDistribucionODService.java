@@ -2,7 +2,6 @@ package mx.gob.prinetor.business;
 
 import flex.contrib.stereotypes.RemotingDestination;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.evdator.application.integration.entity.CatContDistOd;
@@ -33,8 +32,7 @@ public class CatalogoControlDistribucionODService {
 	// NullPointerException.
 	public List<CatContDistOd> findAll() {
 		
-		List<CatContDistOd> list = new ArrayList<CatContDistOd>();
-		list = catalogoControlDistribucionODBeanRemote.findCatContDistOds();
+		List<CatContDistOd> list = catalogoControlDistribucionODBeanRemote.findCatContDistOds();
 		for(int i=0; i < list.size() ; i++){
 			System.out.println(" pag " +list.get(i).getCatPagaduria().getId().getIdCatPagaduria());
 			System.out.println(" ramo " +list.get(i).getCatPagaduria().getId().getIdCatRamo());

@@ -161,12 +161,9 @@ public class ConsultaBitacoraMovimientosService {
 	}
 
 	// Writes a marker to standard output, then delegates the report name and filter unchanged.
-	public ReporteVO reporteBitacora(String msj, FiltroVO filtroVO) {
+	public ReporteVO reporteBitacora(String nombreReporte, FiltroVO filtroVO) {
 		System.out.println("***********reporteBitacora");
-		ReporteVO reporteVO = null;
-		 reporteVO = reportingServiceBeanRemote.consultaReporte(msj, filtroVO);
-		 
-		 return reporteVO;
+		return reportingServiceBeanRemote.consultaReporte(nombreReporte, filtroVO);
 	}
 
 }

@@ -27,9 +27,6 @@ public class ConsultaCifrasControlService {
         ArrayList al = new ArrayList();
         ConsultaCifrasControlVO vo1 = new ConsultaCifrasControlVO();
         ConsultaCifrasControlVO vo2 = new ConsultaCifrasControlVO();
-        ConsultaCifrasControlVO vo3 = new ConsultaCifrasControlVO();
-        ConsultaCifrasControlVO vo4 = new ConsultaCifrasControlVO();
-        ConsultaCifrasControlVO vo5 = new ConsultaCifrasControlVO();
 
         vo1.set_dependencia("PEMEX");
         vo1.set_fechaCargaNomina("09/11/2009");

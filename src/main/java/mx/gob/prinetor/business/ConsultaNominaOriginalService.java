@@ -25,22 +25,19 @@ public class ConsultaNominaOriginalService {
     }
     
     public List<String> obtenTiposNomina(){
-        CatTipoNomina cat;
-        List<CatTipoNomina> tipos = new ArrayList<CatTipoNomina>();
-        List<String> typeS = new ArrayList<String>();
+        List<String> descripcionesTipos = new ArrayList<String>();
         
         try{
-            tipos = catalogoTipoNominaBeanRemote.findCatTipoNominas();
+            List<CatTipoNomina> tipos = catalogoTipoNominaBeanRemote.findCatTipoNominas();
             
-            for ( CatTipoNomina c : tipos ) {
-                cat = c;
-                typeS.add(cat.getIdTipoNomina() + " - " + cat.getDescripcion());
+            for ( CatTipoNomina cat : tipos ) {
+                descripcionesTipos.add(cat.getIdTipoNomina() + " - " + cat.getDescripcion());
             }
-            return typeS;
+            return descripcionesTipos;
         }
         catch ( NullPointerException e ) {
             System.out.println("No hay datos\n" + e);
-            return typeS;
+            return descripcionesTipos;
         }
         catch ( Exception e ) {
             System.out.println(e);

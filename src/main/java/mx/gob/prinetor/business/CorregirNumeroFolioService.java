@@ -59,15 +59,13 @@ public class CorregirNumeroFolioService {
         Derechohabiente d = new Derechohabiente();
         d.setNumIssste(folioVO.getNumIssste());
         CreditoOtorgado credito = new CreditoOtorgado(0, null, d, null, null, null, null, null, null, 0.0d);
-        List<CreditoOtorgado> creditoOList = creditoOtorgadoBeanRemote.findCreditoOtorgado(credito);
-        return  creditoOList;
+        return  creditoOtorgadoBeanRemote.findCreditoOtorgado(credito);
     }
     
     public CreditoOtorgado buscaFolio(FolioVO folioVO) {
         CreditoOtorgado credito = new CreditoOtorgado(0, null, null, null, null, null, null, null, null, folioVO.getNumPrestamo());
         List<CreditoOtorgado> creditoOList = creditoOtorgadoBeanRemote.findCreditoOtorgado(credito);
-        CreditoOtorgado creditoRespuesta = creditoOList.get(0);
-        return creditoRespuesta;
+        return creditoOList.get(0);
     }
     
 }

@@ -13,9 +13,7 @@ public class CreditosHipotecariosService {
     }
 
     public List<CreditoOtorgado> cargarArchivoCreditoHipotecario(String nombre) {
-        List<CreditoOtorgado> listCreditosHipoteca = new ArrayList<CreditoOtorgado>();
-        
-        return listCreditosHipoteca;
+        return new ArrayList<CreditoOtorgado>();
     }
 
 }

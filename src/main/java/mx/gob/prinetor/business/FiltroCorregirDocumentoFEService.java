@@ -83,8 +83,6 @@ public class FiltroCorregirDocumentoFEService {
 		
 		filtro2 = beanCorregirDocumentos.corregirNumDocs(numMay,numInf,filtro2);
 
-		String res = filtro2.getMensajeError();
-		
-		return res;			
+		return filtro2.getMensajeError();			
 	}
 }

@@ -75,9 +75,7 @@ public class FiltroRamPagAnioQuincenaService {
 	
 	public String reporte(String mje){
 		
-		String tipoComparacion = beanFiltroConciliacionNominaVSEnteros.conciliar(43, "100", 10, 2009);
-		
-		return tipoComparacion;
+		return beanFiltroConciliacionNominaVSEnteros.conciliar(43, "100", 10, 2009);
 	}
 	
 	

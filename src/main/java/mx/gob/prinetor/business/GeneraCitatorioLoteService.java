@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -172,13 +171,11 @@ public class GeneraCitatorioLoteService {
 	@SuppressWarnings("unchecked")
 	public ReporteVO generaCitatorioIndividual(Integer numIssste,int tipo, DataUserVO user){
 		
-		ArrayList<Double> prestamo = new ArrayList<Double>();
-		prestamo = (ArrayList<Double>) beanAdministrarCitatorio.obtenNumeroPrestamo(numIssste);
-		Log.info("lista de prestamos vigentes--> "+prestamo.size());
-		if(prestamo.size() > 0){
-			Map mapaValores = new HashMap();
+		ArrayList<Double> prestamos = (ArrayList<Double>) beanAdministrarCitatorio.obtenNumeroPrestamo(numIssste);
+		Log.info("lista de prestamos vigentes--> "+prestamos.size());
+		if(prestamos.size() > 0){
 			Log.info("antes de  generarCitatorioLote");
-			mapaValores = beanAdministrarCitatorio.generarCitatorioLote( prestamo, tipo, user, false);
+			Map mapaValores = beanAdministrarCitatorio.generarCitatorioLote( prestamos, tipo, user, false);
 			if(mapaValores.get("ReporteVO") != null){
 				return (ReporteVO) mapaValores.get("ReporteVO");
 			}else{

@@ -42,10 +42,6 @@ public class GenerarArchivoProgramaEspecialService {
 	}
 	
 	public ReporteVO generarArchivoProgramaEspecial(FiltroVO filtro) {
-		ReporteVO reporte = new ReporteVO();
-		
-		reporte = null;
-		
-		return reporte;
+		return null;
 	}
 }

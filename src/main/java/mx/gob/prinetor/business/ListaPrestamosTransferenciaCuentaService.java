@@ -52,8 +52,7 @@ public class ListaPrestamosTransferenciaCuentaService {
 	}
 
 	public List<PrestamoTransferenciaVO> buscarCuentas(int numIssste){
-		List<PrestamoTransferenciaVO> resultado = beanTransferenciaPrestamoCuentaService.buscarCuentasISSSTE(numIssste);
-		return resultado;
+		return beanTransferenciaPrestamoCuentaService.buscarCuentasISSSTE(numIssste);
 	}
 
 	/**
@@ -148,13 +147,13 @@ public class ListaPrestamosTransferenciaCuentaService {
 			String rfcOrigen,
 			String rfcDestino,
 			Boolean cuentaFraudulenta){
-		List<DerechohabienteVO> derechohabietesList = new ArrayList<DerechohabienteVO>();
-		derechohabietesList.add(getDerechohabienteAV(numIsssteOrigen,rfcOrigen));
+		List<DerechohabienteVO> derechohabientesList = new ArrayList<DerechohabienteVO>();
+		derechohabientesList.add(getDerechohabienteAV(numIsssteOrigen,rfcOrigen));
 		if(!cuentaFraudulenta){
-			derechohabietesList.add(getDerechohabienteAV(numIsssteDestino,rfcDestino));
+			derechohabientesList.add(getDerechohabienteAV(numIsssteDestino,rfcDestino));
 		}
 
-		return derechohabietesList;
+		return derechohabientesList;
 		
 	}
 	

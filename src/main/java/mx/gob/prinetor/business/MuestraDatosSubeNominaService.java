@@ -25,10 +25,6 @@ public class MuestraDatosSubeNominaService {
 	}
 
 	public ReporteVO generarReporte(FiltroVO filtro, String nombreVista) {
-		ReporteVO reporte;
-		
-		reporte = reportingServiceBeanRemote.consultaReporte(nombreVista, filtro);
-		
-		return reporte;
+		return reportingServiceBeanRemote.consultaReporte(nombreVista, filtro);
 	}
 }

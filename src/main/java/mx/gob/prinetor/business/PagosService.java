@@ -210,8 +210,6 @@ public class PagosService {
 
 		for (int registrosAccedidos = 0; registrosAccedidos < pagos.size(); registrosAccedidos++) {
 
-			registro = new PagoPrestamo();
-
 			registro = pagos.get(registrosAccedidos).getPrestamo();
 
 			registro.setQuincenaInicio(pagos.get(registrosAccedidos).getQuincenaIndividual());
@@ -234,9 +232,7 @@ public class PagosService {
 	 * @return
 	 */
 	public List<PagoPrestamoDAOVO> consultaPagosIndividualizados2(double numPrestamo, int formaPago) {
-		List<PagoPrestamoDAOVO> pagos = bean.consultaPagosIndividualizados(numPrestamo, formaPago);
-
-		return pagos;
+		return bean.consultaPagosIndividualizados(numPrestamo, formaPago);
 	}
 
 	public List<CatMotCanPago> consultaMotivosCancelacion() {

@@ -24,7 +24,7 @@ public class PlazoReduccionInteresesFEService {
 	
 	@Autowired
     @Qualifier("beanReduccionIntereses")
-    ReduccionInteresesBeanRemote reduccionInteresesesBeanRemote;
+    ReduccionInteresesBeanRemote reduccionInteresesBeanRemote;
 	
 	
 	public void setCatalogoReduccionInteresesBeanRemote(
@@ -35,15 +35,14 @@ public class PlazoReduccionInteresesFEService {
 	public ReduccionInteresesVO aceptarPlazo(ReduccionInteresesVO redInt){
 		
 		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession().getAttribute("clientInfoVO");
-		return reduccionInteresesesBeanRemote.calculaCondiciones(redInt, client);
+		return reduccionInteresesBeanRemote.calculaCondiciones(redInt, client);
 		
 	}
 	
 	public List<CatReduccionInt> getCatPlazos(){
 		CatReduccionInt cat = new CatReduccionInt();
 		cat.setEliminado("0");
-		List<CatReduccionInt> lista = catalogoReduccionInteresesBeanRemote.findCatReduccionInt(cat);
-		return lista;
+		return catalogoReduccionInteresesBeanRemote.findCatReduccionInt(cat);
 	}
 	
 	

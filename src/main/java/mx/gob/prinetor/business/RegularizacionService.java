@@ -31,12 +31,10 @@ public class RegularizacionService {
 
 	public NuevasCondicionesRegularizacionVO calculoNuevasCondiciones(
 			CalculoRegularizacionVO calRegVO) {
-		NuevasCondicionesRegularizacionVO nuevasCondRegVO = new NuevasCondicionesRegularizacionVO();
 		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession()
 				.getAttribute("clientInfoVO");
-		nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
+		return regularizacionBean.calculaNuevasCondicionesReg(
 				calRegVO, client);
-		return nuevasCondRegVO;
 	}
 
 	public ReporteVO altaRegularizacion(Regularizacion regularizacion) {
@@ -49,19 +47,15 @@ public class RegularizacionService {
 
 	public ReporteVO generarRegularizacion(CalculoRegularizacionVO calRegVO,
 			FiltroVO filtro) {
-		NuevasCondicionesRegularizacionVO nuevasCondRegVO = new NuevasCondicionesRegularizacionVO();
 		ClientInfoVO client = (ClientInfoVO) FlexContext.getFlexSession()
 				.getAttribute("clientInfoVO");
-		nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
+		NuevasCondicionesRegularizacionVO nuevasCondRegVO = regularizacionBean.calculaNuevasCondicionesReg(
 				calRegVO, client);
 
-		ReporteVO reporteVO = new ReporteVO();
 		List<NuevasCondicionesRegularizacionVO> listNCR = new ArrayList<NuevasCondicionesRegularizacionVO>();
 		listNCR.add(nuevasCondRegVO);
-		reporteVO = reportingServiceBeanRemote.consultaReporteRegularizacion(
+		return reportingServiceBeanRemote.consultaReporteRegularizacion(
 				listNCR, filtro);
-
-		return reporteVO;
 	}
 
 }

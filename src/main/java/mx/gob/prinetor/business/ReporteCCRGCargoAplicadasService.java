@@ -9,8 +9,7 @@ import net.evdator.application.vo.ReporteVO;
 public class ReporteCCRGCargoAplicadasService {
 
 	public ReporteVO generaReporte(FiltroVO filtroVO) {
-		ReporteVO reporteVO = new ReporteVO();
-		return reporteVO;
+		return new ReporteVO();
 	}
 
 }

@@ -35,9 +35,7 @@ public class ReporteEvaluacionMensualService {
 	public ReporteVO generar(FiltroVO filtro){
 		// The report name is fixed, so the caller cannot pick another report through this method.
 		String repName = "ReporteEvaluacionMensual";
-		ReporteVO reporteVO = reportingServiceBeanRemote.consultaReporte(repName, filtro);
-		
-		return reporteVO;
+		return reportingServiceBeanRemote.consultaReporte(repName, filtro);
 	}
 	
 	public List<CatDelegacion> getAllCatDelegacion() {

@@ -52,9 +52,7 @@ public class ReporteRechazosMultipagaduriaService {
 	// nombreVista goes first and the filter second, the reverse of this method's parameter order.
 	public ReporteVO getUrlReporte(FiltroVO filtro, String nombreVista) {
 
-		ReporteVO reporte = reportingServiceBeanRemote.consultaReporte(nombreVista, filtro);
-
-		return reporte;
+		return reportingServiceBeanRemote.consultaReporte(nombreVista, filtro);
 
 	}
 

@@ -26,11 +26,7 @@ public class ReporteSIEMISAfectacionPresupuestalUnidadAdministrativaTipoPrestamo
 	// unchanged.
 	public ReporteVO generarReporte(FiltroVO filtro, String nombreVista) {
 
-		ReporteVO reporte;
-
-		reporte = reportingServiceBeanRemote.consultaReporte(nombreVista, filtro);
-
-		return reporte;
+		return reportingServiceBeanRemote.consultaReporte(nombreVista, filtro);
 
 	}
 

@@ -49,28 +49,22 @@ public class ReporteStatusGestionesCobranzaAdministrativaPrestamosService {
 	// not follow the class name.
 	public ReporteVO generar(FiltroVO fil) {
 		String repName = "ReporteEstatusGestionesCobranzaAdministrativaPrestamos";
-		ReporteVO report = reportingServiceBeanRemote.consultaReporte(repName, fil);
-
-		return report;
+		return reportingServiceBeanRemote.consultaReporte(repName, fil);
 
 	}
 
 	public List<CatTipoPrestamo> getAllTipoPrestamo() {
 
-		List<CatTipoPrestamo> catTipoPrestamo;
-		catTipoPrestamo = catalogoTipoPrestamoBeanRemote.findCatTipoPrestamos();
-		return catTipoPrestamo;
+		return catalogoTipoPrestamoBeanRemote.findCatTipoPrestamos();
 	}
 
 	public List<CatEstatusPres> getAllEstatusPrestamo() {
 
-		List<CatEstatusPres> catEstatusPrestamo;
 		// The criteria object sets only its fifth constructor argument, to "R", and leaves the
 		// other four null. findCatEstatusPres receives it as the search criteria.
 		CatEstatusPres estPrestamo = new CatEstatusPres(null, null, null, null, "R");
-		catEstatusPrestamo = catalogoEstatusPrestamoBeanRemote
+		return catalogoEstatusPrestamoBeanRemote
 				.findCatEstatusPres(estPrestamo);
-		return catEstatusPrestamo;
 	}
 
 }

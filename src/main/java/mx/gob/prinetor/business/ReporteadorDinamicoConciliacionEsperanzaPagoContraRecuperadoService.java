@@ -84,11 +84,7 @@ public class ReporteadorDinamicoConciliacionEsperanzaPagoContraRecuperadoService
 	// unchanged.
 	public ReporteVO getUrlReporte(FiltroVO fil, String nombreMenu){
 
-		ReporteVO reporte;
-
-		reporte = reportingServiceBeanRemote.consultaReporte(nombreMenu, fil);
-
-		return reporte;
+		return reportingServiceBeanRemote.consultaReporte(nombreMenu, fil);
 	}
 
 }

@@ -27,18 +27,12 @@ public class ReportesCarteraInstitucionalService {
 	public ReporteVO obtenListaReportesCartera(FiltroVO fil) {
 
 		// This overload receives only the filter. No report name is supplied here.
-		ReporteVO report = reportingServiceBeanRemote.consultaReporte(fil);
-
-		return report;
+		return reportingServiceBeanRemote.consultaReporte(fil);
 	}
 
 	public List<Proveedor> buscaProveedor(Proveedor p) {
 
-		List<Proveedor> proveedorList;
-
-		proveedorList = proveedorServiceBeanRemote.findProveedor(p);
-
-		return proveedorList;
+		return proveedorServiceBeanRemote.findProveedor(p);
 	}
 
 }

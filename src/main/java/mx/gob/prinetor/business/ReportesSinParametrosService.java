@@ -20,14 +20,10 @@ public class ReportesSinParametrosService {
 
 	}
 
-	// nomreporet names the report and goes first. The filter is forwarded with it unchanged.
-	public ReporteVO generarReporte(FiltroVO fil, String nomreporet) {
+	// nombreReporte names the report and goes first. The filter is forwarded with it unchanged.
+	public ReporteVO generarReporte(FiltroVO fil, String nombreReporte) {
 
-		ReporteVO reporte;
-
-		reporte = reportingServiceBeanRemote.consultaReporte(nomreporet, fil);
-
-		return reporte;
+		return reportingServiceBeanRemote.consultaReporte(nombreReporte, fil);
 	}
 
 }

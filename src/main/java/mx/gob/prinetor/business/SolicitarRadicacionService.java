@@ -34,32 +34,20 @@ public class SolicitarRadicacionService {
 
 		String repName = "ReporteDelegacionesSolicitudRadicacion";
 
-		ReporteVO report;
-
-		report = reportingServiceBeanRemote.consultaReporte(repName, fil);
-
-		return report;
+		return reportingServiceBeanRemote.consultaReporte(repName, fil);
 	}
 
 	public ReporteVO imprimirOficio(FiltroVO fil) {
 
 		String repName = "OficioParaSolicitarRemesasParaOtorgamientosComoParaDevoluciones";
 
-		ReporteVO report;
-
-		report = reportingServiceBeanRemote.consultaReporte(repName, fil);
-
-		return report;
+		return reportingServiceBeanRemote.consultaReporte(repName, fil);
 	}
 
 	// This takes no filter. The list is whatever consultarRadicacionExtraordinaria returns.
 	public List<RadicacionSol> buscaDelegaciones() {
 
-		List<RadicacionSol> lista;
-
-		lista = radicacionExtraordinaria.consultarRadicacionExtraordinaria();
-
-		return lista;
+		return radicacionExtraordinaria.consultarRadicacionExtraordinaria();
 	}
 
 }

@@ -39,8 +39,7 @@ public class TableroControlService {
 	// order the remote bean gives. An empty result yields an empty list, and a null result throws
 	// NullPointerException at size().
 	public List ofreceDelegaciones() {
-		List<CatDelegacion> listaDelegaciones = null;
-		listaDelegaciones = tableroControlBeanRemote.ofreceDelegaciones();
+		List<CatDelegacion> listaDelegaciones = tableroControlBeanRemote.ofreceDelegaciones();
 		int elementos = 0;
 		List listaFinal = new ArrayList();
 		String nombreDelegacion = "";

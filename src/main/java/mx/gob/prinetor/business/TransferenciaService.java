@@ -2,7 +2,6 @@ package mx.gob.prinetor.business;
 
 import flex.contrib.stereotypes.RemotingDestination;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -44,13 +43,7 @@ public class TransferenciaService {
 	}
 
 	public List<CatDelegacion> findAll() {
-		// This empty list is always replaced by the remote result, so a null from the bean is
-		// returned as null.
-		List<CatDelegacion> delegacion = new ArrayList<CatDelegacion>();
-
-		delegacion = this.beanTransferenciasMontosDelegaciones.findAll();
-
-		return delegacion;
+		return this.beanTransferenciasMontosDelegaciones.findAll();
 	}
 
 	/**
